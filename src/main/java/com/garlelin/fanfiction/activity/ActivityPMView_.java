@@ -1,0 +1,58 @@
+package com.garlelin.fanfiction.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import o.BasePmActivity;
+import o.HasViews;
+import o.Injector;
+
+public final class ActivityPMView_ extends BasePmActivity implements HasViews {
+  private final Injector injector = new Injector();
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    // make this activity's injector current while the superclass is created
+    Injector previous__ = Injector.current;
+    Injector.current = injector;
+    if (savedInstanceState!= null) {
+      uniqueId = savedInstanceState.getInt("UniqueId");
+      userId = savedInstanceState.getInt("UserId");
+      otherId = savedInstanceState.getInt("OtherId");
+      otherName = savedInstanceState.getString("OtherName");
+      otherImageId = savedInstanceState.getInt("OtherImageId");
+    }
+    super.onCreate(savedInstanceState);
+    Injector.current = previous__;
+  }
+
+  @Override
+  public final void setContentView(int layoutResId) {
+    super.setContentView(layoutResId);
+    injector.inject(this);
+  }
+
+  @Override
+  public final void setContentView(View view, ViewGroup.LayoutParams params) {
+    super.setContentView(view, params);
+    injector.inject(this);
+  }
+
+  @Override
+  public final void setContentView(View view) {
+    super.setContentView(view);
+    injector.inject(this);
+  }
+
+  @Override
+  public final void onSaveInstanceState(Bundle bundle) {
+    super.onSaveInstanceState(bundle);
+    bundle.putInt("UniqueId", uniqueId);
+    bundle.putInt("UserId", userId);
+    bundle.putInt("OtherId", otherId);
+    bundle.putString("OtherName", otherName);
+    bundle.putInt("OtherImageId", otherImageId);
+  }
+
+}

@@ -1,0 +1,41 @@
+package com.garlelin.fanfiction.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import o.BaseWelcomeActivity;
+import o.HasViews;
+import o.Injector;
+
+public final class ActivityWelcome_ extends BaseWelcomeActivity implements HasViews {
+  private final Injector injector = new Injector();
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    // make this activity's injector current while the superclass is created
+    Injector previous__ = Injector.current;
+    Injector.current = injector;
+    super.onCreate(savedInstanceState);
+    Injector.current = previous__;
+  }
+
+  @Override
+  public final void setContentView(int layoutResId) {
+    super.setContentView(layoutResId);
+    injector.inject(this);
+  }
+
+  @Override
+  public final void setContentView(View view, ViewGroup.LayoutParams params) {
+    super.setContentView(view, params);
+    injector.inject(this);
+  }
+
+  @Override
+  public final void setContentView(View view) {
+    super.setContentView(view);
+    injector.inject(this);
+  }
+
+}

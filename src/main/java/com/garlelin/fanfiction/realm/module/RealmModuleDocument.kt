@@ -1,0 +1,13 @@
+package com.garlelin.fanfiction.realm.module
+
+import com.garlelin.fanfiction.realm.model.RealmDocumentVersion
+
+import storage.RealmDocument
+
+import io.realm.annotations.RealmModule
+
+/**
+ * RealmDocumentVersion sits beside RealmDocument so both are in the same schema.
+ */
+@RealmModule(classes = [RealmDocument::class, RealmDocumentVersion::class])
+class RealmModuleDocument

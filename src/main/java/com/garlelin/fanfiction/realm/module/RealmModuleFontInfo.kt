@@ -1,0 +1,11 @@
+package com.garlelin.fanfiction.realm.module
+
+import storage.RealmFontInfo
+
+import io.realm.annotations.RealmModule
+
+/**
+ * RealmFontInfo is the sole class in this module's schema.
+ */
+@RealmModule(classes = [RealmFontInfo::class])
+class RealmModuleFontInfo

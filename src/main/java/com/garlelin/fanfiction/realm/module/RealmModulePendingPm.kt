@@ -1,0 +1,11 @@
+package com.garlelin.fanfiction.realm.module
+
+import storage.RealmPendingPm
+
+import io.realm.annotations.RealmModule
+
+/**
+ * This module limits its Realm schema to RealmPendingPm.
+ */
+@RealmModule(classes = [RealmPendingPm::class])
+class RealmModulePendingPm

@@ -1,0 +1,11 @@
+package com.garlelin.fanfiction.realm.module
+
+import storage.RealmPmHistory
+
+import io.realm.annotations.RealmModule
+
+/**
+ * Only RealmPmHistory is part of this module's schema.
+ */
+@RealmModule(classes = [RealmPmHistory::class])
+class RealmModulePmHistory

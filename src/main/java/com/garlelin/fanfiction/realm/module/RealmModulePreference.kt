@@ -1,0 +1,11 @@
+package com.garlelin.fanfiction.realm.module
+
+import storage.RealmPreference
+
+import io.realm.annotations.RealmModule
+
+/**
+ * RealmPreference is the only class this module registers.
+ */
+@RealmModule(classes = [RealmPreference::class])
+class RealmModulePreference

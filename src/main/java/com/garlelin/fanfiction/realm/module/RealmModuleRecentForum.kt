@@ -1,0 +1,11 @@
+package com.garlelin.fanfiction.realm.module
+
+import storage.RealmRecentForum
+
+import io.realm.annotations.RealmModule
+
+/**
+ * Only RealmRecentForum is registered in this module.
+ */
+@RealmModule(classes = [RealmRecentForum::class])
+class RealmModuleRecentForum

@@ -1,0 +1,11 @@
+package com.garlelin.fanfiction.realm.module
+
+import storage.RealmSearchHistory
+
+import io.realm.annotations.RealmModule
+
+/**
+ * RealmSearchHistory alone makes up this module's schema.
+ */
+@RealmModule(classes = [RealmSearchHistory::class])
+class RealmModuleSearchHistory

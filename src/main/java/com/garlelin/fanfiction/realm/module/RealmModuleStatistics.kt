@@ -1,0 +1,11 @@
+package com.garlelin.fanfiction.realm.module
+
+import storage.RealmStatistics
+
+import io.realm.annotations.RealmModule
+
+/**
+ * Only RealmStatistics is registered by this module.
+ */
+@RealmModule(classes = [RealmStatistics::class])
+class RealmModuleStatistics

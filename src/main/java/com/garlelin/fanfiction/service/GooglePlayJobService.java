@@ -1,0 +1,27 @@
+package com.garlelin.fanfiction.service;
+
+import com.crashlytics.android.Crashlytics;
+
+import o.AppContext;
+import o.BaseJobService;
+import o.Diagnostics;
+import o.JobParams;
+import o.JobRunner;
+
+/**
+ * Job entry point for the Google Play scheduler, keyed by the job's own tag.
+ */
+public class GooglePlayJobService extends BaseJobService {
+
+    @Override public final boolean onStartJob(JobParams jobParams) {
+        try {
+            return JobRunner.run(jobParams, this, jobParams.getTag());
+        } catch (Throwable ex) {
+            if (AppContext.instance != null) {
+                Diagnostics.init();
+                Crashlytics.logException(ex);
+            }
+            return false;
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package io.realm;
+
+import com.garlelin.fanfiction.realm.model.RealmDocumentVersion;
+
+import io.realm.annotations.RealmModule;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import core.RealmConfiguration;
+import core.RealmModel;
+import table.ColumnInfo;
+import table.Row;
+
+/**
+ * Maps the two document model classes to their proxies. Every dispatch method checks classes with
+ * equals, so a model subclass is rejected by h, while o still accepts one through
+ * isAssignableFrom.
+ */
+@RealmModule
+public class RealmModuleDocumentMediator extends RealmProxyMediator {
+
+    /**
+     * Unmodifiable, so callers of j cannot add or remove model classes. The set holds exactly two
+     * entries.
+     */
+    public static final Set<Class<? extends RealmModel>> documentModelClasses;
+    static {
+        // The initial capacity of 2 matches the two model classes added below.
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>(2);
+        modelClasses.add(RealmDocumentVersion.class);
+        modelClasses.add(model.RealmDocument.class);
+        documentModelClasses = Collections.unmodifiableSet(modelClasses);
+    }
+
+    @Override
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+        if (clazz == null) {
+            throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+
+        // The unused local below is read only for its side effect. It loads the proxy class so its
+        // schema info exists before the column info is built.
+        if (clazz.equals(RealmDocumentVersion.class)) {
+            // reading the expected schema info makes sure the proxy class is initialized
+            OsObjectSchemaInfo expectedSchemaInfo = d0_2.u;
+            return new d0_2.a_2(schemaInfo);
+        } else if (clazz.equals(model.RealmDocument.class)) {
+            OsObjectSchemaInfo expectedSchemaInfo = c0_2.t;
+            return new c0_2.a_2(schemaInfo);
+        } else {
+            // Reached for any class outside this module, including a subclass of a model class.
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+        // A fresh map is built on every call, so callers may change it without touching the shared
+        // schema info.
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(2);
+        map.put(RealmDocumentVersion.class, d0_2.u);
+        map.put(model.RealmDocument.class, c0_2.t);
+        return map;
+    }
+
+    @Override
+    public String m(Class<? extends RealmModel> clazz) {
+        if (clazz == null) {
+            throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+
+        // The returned names must match the strings tested in f. Renaming one side breaks the
+        // round trip from class to name and back.
+        if (clazz.equals(RealmDocumentVersion.class)) {
+            return "RealmDocumentVersion";
+        } else if (clazz.equals(model.RealmDocument.class)) {
+            return "RealmDocument";
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        // The context is set before the null check and the proxy constructor. The finally block
+        // clears it even when h or the null check throws, so no row or realm stays attached to
+        // this thread.
+        final BaseRealm.RealmObjectContext importScope = BaseRealm.v_3.get();
+        try {
+            importScope.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+
+            if (clazz == null) {
+                throw new NullPointerException("A class extending RealmObject must be provided");
+            }
+
+            if (clazz.equals(RealmDocumentVersion.class)) {
+                return clazz.cast(new d0_2());
+            } else if (clazz.equals(model.RealmDocument.class)) {
+                return clazz.cast(new c0_2());
+            } else {
+                throw h(clazz);
+            }
+        } finally {
+            importScope.a();
+        }
+    }
+
+    /**
+     * Proxies are reduced to their model superclass, so detached and managed objects of the same
+     * model take the same branch.
+     */
+    @Override
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // This cast is correct because obj is either a generated proxy, whose superclass is the model class,
+        // or an instance of the model class itself
+        @SuppressWarnings("unchecked") final Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy)
+                    ? obj.getClass().getSuperclass()
+                    : obj.getClass());
+
+        if (clazz.equals(RealmDocumentVersion.class)) {
+            final RealmConfiguration config = realm.w;
+            // Runs before the column info is read from config.g. Removing it means the lookup may
+            // run without that preparation.
+            config.a();
+
+            return clazz.cast(d0_2.f4(realm, (d0_2.a_2) config.g.getColumnInfo(RealmDocumentVersion.class), (RealmDocumentVersion) obj, update, cache, flags));
+        } else if (clazz.equals(model.RealmDocument.class)) {
+            final RealmConfiguration config = realm.w;
+            config.a();
+
+            return clazz.cast(c0_2.f4(realm, (c0_2.a_2) config.g.getColumnInfo(model.RealmDocument.class), (model.RealmDocument) obj, update, cache, flags));
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+
+        // This cast is correct because realmObject is a generated proxy whose superclass is the model class
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
+
+        if (clazz.equals(RealmDocumentVersion.class)) {
+            return clazz.cast(d0_2.g4((RealmDocumentVersion) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(model.RealmDocument.class)) {
+            return clazz.cast(c0_2.g4((model.RealmDocument) realmObject, 0, maxDepth, cache));
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public Class<? extends RealmModel> f(String className) {
+        // The name check runs before the comparisons below. Unknown names then reach i rather than
+        // a String comparison.
+        a(className);
+
+        if (className.equals("RealmDocumentVersion")) {
+            return RealmDocumentVersion.class;
+        } else if (className.equals("RealmDocument")) {
+            return model.RealmDocument.class;
+        } else {
+            throw i(className);
+        }
+    }
+
+    @Override
+    public Set<Class<? extends RealmModel>> j() {
+        return documentModelClasses;
+    }
+
+    @Override
+    public boolean o(Class<? extends RealmModel> objectClass) {
+        return RealmDocumentVersion.class.isAssignableFrom(objectClass)
+                || model.RealmDocument.class.isAssignableFrom(objectClass);
+    }
+
+    @Override
+    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // This cast is correct because object is either a generated proxy, whose superclass is the model class,
+        // or an instance of the model class itself
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
+                    ? object.getClass().getSuperclass()
+                    : object.getClass());
+
+
+        if (clazz.equals(RealmDocumentVersion.class)) {
+            return d0_2.h4(realm, (RealmDocumentVersion) object, cache);
+        } else if (clazz.equals(model.RealmDocument.class)) {
+            return c0_2.h4(realm, (model.RealmDocument) object, cache);
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // This cast is correct because object is either a generated proxy, whose superclass is the model class,
+        // or an instance of the model class itself
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
+                    ? object.getClass().getSuperclass()
+                    : object.getClass());
+
+
+        if (clazz.equals(RealmDocumentVersion.class)) {
+            return d0_2.i4(realm, (RealmDocumentVersion) object, cache);
+        } else if (clazz.equals(model.RealmDocument.class)) {
+            return c0_2.i4(realm, (model.RealmDocument) object, cache);
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    /**
+     * Only the first element's class picks the proxy. All remaining elements go to that proxy's
+     * j4, so a mixed collection is not dispatched per element.
+     */
+    @Override
+    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+        final Iterator<? extends RealmModel> iterator = objects.iterator();
+        // Sized to the collection so one insert pass does not resize. An empty collection does
+        // nothing and throws nothing.
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+
+        if (iterator.hasNext()) {
+            RealmModel object = iterator.next();
+            // This cast is correct because object is either a generated proxy, whose superclass is the model class,
+            // or an instance of the model class itself
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
+                        ? object.getClass().getSuperclass()
+                        : object.getClass());
+
+            if (clazz.equals(RealmDocumentVersion.class)) {
+                d0_2.i4(realm, (RealmDocumentVersion) object, cache);
+
+                if (iterator.hasNext()) {
+                    d0_2.j4(realm, iterator, cache);
+                }
+            } else if (clazz.equals(model.RealmDocument.class)) {
+                c0_2.i4(realm, (model.RealmDocument) object, cache);
+
+                if (iterator.hasNext()) {
+                    c0_2.j4(realm, iterator, cache);
+                }
+            } else {
+                throw h(clazz);
+            }
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> boolean s(Class<E> clazz) {
+        if (clazz.equals(RealmDocumentVersion.class)) {
+            return false;
+        } else if (clazz.equals(model.RealmDocument.class)) {
+            return false;
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public boolean u() {
+        return true;
+    }
+
+    @Override
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E realmObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // This cast is correct because newObject is a generated proxy whose superclass is the model class
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newObject.getClass().getSuperclass();
+
+        if (clazz.equals(RealmDocumentVersion.class)) {
+            throw k("com.garlelin.fanfiction.realm.model.RealmDocumentVersion");
+        } else if (clazz.equals(model.RealmDocument.class)) {
+            throw k("com.garlelin.fanfiction.realm.model.RealmDocument");
+        } else {
+            throw h(clazz);
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package io.realm;
+
+import com.garlelin.fanfiction.realm.model.RealmFolder;
+
+import io.realm.annotations.RealmModule;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import core.RealmConfiguration;
+import core.RealmModel;
+import table.ColumnInfo;
+import table.Row;
+import util.SetFactory;
+
+/**
+ * Single-class module for RealmFolder. Dispatch uses equals, so only RealmFolder itself or its
+ * proxy (reduced to its superclass) is accepted.
+ */
+@RealmModule
+public class RealmModuleFolderMediator extends RealmProxyMediator {
+
+    public static final Set<Class<? extends RealmModel>> folderModelClasses;
+    static {
+        // The size hint 1 matches the single class passed.
+        folderModelClasses = SetFactory.newClassSet(1, RealmFolder.class);
+    }
+
+    @Override
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+        if (clazz == null) {
+            throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+
+        // The unused read of e0_2.z loads the proxy class before its column info is created.
+        if (clazz.equals(RealmFolder.class)) {
+            // reading the expected schema info makes sure the proxy class is initialized
+            OsObjectSchemaInfo expectedSchemaInfo = e0_2.z;
+            return new e0_2.a_2(schemaInfo);
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
+        map.put(RealmFolder.class, e0_2.z);
+        return map;
+    }
+
+    @Override
+    public String m(Class<? extends RealmModel> clazz) {
+        if (clazz == null) {
+            throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+
+        // Must stay equal to the string tested in f so that name and class convert both ways.
+        if (clazz.equals(RealmFolder.class)) {
+            return "RealmFolder";
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        // The context is filled before the null check. The finally block clears it on every exit,
+        // including the exceptions thrown below.
+        final BaseRealm.RealmObjectContext importScope = BaseRealm.v_3.get();
+        try {
+            importScope.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+
+            if (clazz == null) {
+                throw new NullPointerException("A class extending RealmObject must be provided");
+            }
+
+            if (clazz.equals(RealmFolder.class)) {
+                return clazz.cast(new e0_2());
+            } else {
+                throw h(clazz);
+            }
+        } finally {
+            importScope.a();
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // This cast is correct because obj is either a generated proxy, whose superclass is the model class,
+        // or an instance of the model class itself
+        @SuppressWarnings("unchecked") final Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy)
+                    ? obj.getClass().getSuperclass()
+                    : obj.getClass());
+
+        if (clazz.equals(RealmFolder.class)) {
+            final RealmConfiguration config = realm.w;
+            // Called before reading the column info from config.g. The result is cast to e0_2.a_2,
+            // so the registered info must come from this proxy.
+            config.a();
+
+            return clazz.cast(e0_2.h4(realm, (e0_2.a_2) config.g.getColumnInfo(RealmFolder.class), (RealmFolder) obj, update, cache, flags));
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+
+        // This cast is correct because realmObject is a generated proxy whose superclass is the model class
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
+
+        if (clazz.equals(RealmFolder.class)) {
+            // Depth starts at 0 for the root object, and maxDepth bounds how far references are
+            // copied.
+            return clazz.cast(e0_2.i4((RealmFolder) realmObject, 0, maxDepth, cache));
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public Class<? extends RealmModel> f(String className) {
+        a(className);
+
+        if (className.equals("RealmFolder")) {
+            return RealmFolder.class;
+        } else {
+            throw i(className);
+        }
+    }
+
+    @Override
+    public Set<Class<? extends RealmModel>> j() {
+        return folderModelClasses;
+    }
+
+    @Override
+    public boolean o(Class<? extends RealmModel> objectClass) {
+        return RealmFolder.class.isAssignableFrom(objectClass);
+    }
+
+    @Override
+    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // This cast is correct because object is either a generated proxy, whose superclass is the model class,
+        // or an instance of the model class itself
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
+                    ? object.getClass().getSuperclass()
+                    : object.getClass());
+
+
+        if (clazz.equals(RealmFolder.class)) {
+            return e0_2.j4(realm, (RealmFolder) object, cache);
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // This cast is correct because object is either a generated proxy, whose superclass is the model class,
+        // or an instance of the model class itself
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
+                    ? object.getClass().getSuperclass()
+                    : object.getClass());
+
+
+        if (clazz.equals(RealmFolder.class)) {
+            return e0_2.k4(realm, (RealmFolder) object, cache);
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    /**
+     * The class of the first element decides the proxy for the rest, which go to l4 through the
+     * shared iterator and cache. An empty collection is a no-op.
+     */
+    @Override
+    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+        final Iterator<? extends RealmModel> iterator = objects.iterator();
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+
+        if (iterator.hasNext()) {
+            RealmModel object = iterator.next();
+            // This cast is correct because object is either a generated proxy, whose superclass is the model class,
+            // or an instance of the model class itself
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
+                        ? object.getClass().getSuperclass()
+                        : object.getClass());
+
+            if (clazz.equals(RealmFolder.class)) {
+                e0_2.k4(realm, (RealmFolder) object, cache);
+
+                if (iterator.hasNext()) {
+                    e0_2.l4(realm, iterator, cache);
+                }
+            } else {
+                throw h(clazz);
+            }
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> boolean s(Class<E> clazz) {
+        // RealmFolder answers false here. Any other class throws instead of returning false.
+        if (clazz.equals(RealmFolder.class)) {
+            return false;
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public boolean u() {
+        return true;
+    }
+
+    @Override
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E realmObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // This cast is correct because newObject is a generated proxy whose superclass is the model class
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newObject.getClass().getSuperclass();
+
+        if (clazz.equals(RealmFolder.class)) {
+            throw k("com.garlelin.fanfiction.realm.model.RealmFolder");
+        } else {
+            throw h(clazz);
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package io.realm;
+
+import io.realm.annotations.RealmModule;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import core.RealmConfiguration;
+import core.RealmModel;
+import table.ColumnInfo;
+import table.Row;
+import util.SetFactory;
+
+/**
+ * Single-class module for model.RealmFontInfo. Equality checks reject subclasses everywhere except
+ * o.
+ */
+@RealmModule
+public class RealmModuleFontInfoMediator extends RealmProxyMediator {
+
+    public static final Set<Class<? extends RealmModel>> fontInfoModelClasses;
+    static {
+        // Capacity 1 for the one registered class.
+        fontInfoModelClasses = SetFactory.newClassSet(1, model.RealmFontInfo.class);
+    }
+
+    @Override
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+        if (clazz == null) {
+            throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+
+        // Reading f0_2.u, though the value is unused, initializes the proxy class before its
+        // column info is built.
+        if (clazz.equals(model.RealmFontInfo.class)) {
+            // reading the expected schema info makes sure the proxy class is initialized
+            OsObjectSchemaInfo expectedSchemaInfo = f0_2.u;
+            return new f0_2.a_2(schemaInfo);
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
+        map.put(model.RealmFontInfo.class, f0_2.u);
+        return map;
+    }
+
+    @Override
+    public String m(Class<? extends RealmModel> clazz) {
+        if (clazz == null) {
+            throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+
+        // Kept in step with the string in f, which maps the name back to the class.
+        if (clazz.equals(model.RealmFontInfo.class)) {
+            return "RealmFontInfo";
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        // Set before validation and cleared in finally, so the thread's context never outlives
+        // this call.
+        final BaseRealm.RealmObjectContext importScope = BaseRealm.v_3.get();
+        try {
+            importScope.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+
+            if (clazz == null) {
+                throw new NullPointerException("A class extending RealmObject must be provided");
+            }
+
+            if (clazz.equals(model.RealmFontInfo.class)) {
+                return clazz.cast(new f0_2());
+            } else {
+                throw h(clazz);
+            }
+        } finally {
+            importScope.a();
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // This cast is correct because obj is either a generated proxy, whose superclass is the model class,
+        // or an instance of the model class itself
+        @SuppressWarnings("unchecked") final Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy)
+                    ? obj.getClass().getSuperclass()
+                    : obj.getClass());
+
+        if (clazz.equals(model.RealmFontInfo.class)) {
+            final RealmConfiguration config = realm.w;
+            // Runs before the column info lookup. The lookup result is cast to f0_2.a_2.
+            config.a();
+
+            return clazz.cast(f0_2.f4(realm, (f0_2.a_2) config.g.getColumnInfo(model.RealmFontInfo.class), (model.RealmFontInfo) obj, update, cache, flags));
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+
+        // This cast is correct because realmObject is a generated proxy whose superclass is the model class
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
+
+        // Starts at depth 0, and maxDepth limits how far references are copied.
+        if (clazz.equals(model.RealmFontInfo.class)) {
+            return clazz.cast(f0_2.g4((model.RealmFontInfo) realmObject, 0, maxDepth, cache));
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public Class<? extends RealmModel> f(String className) {
+        a(className);
+
+        if (className.equals("RealmFontInfo")) {
+            return model.RealmFontInfo.class;
+        } else {
+            throw i(className);
+        }
+    }
+
+    @Override
+    public Set<Class<? extends RealmModel>> j() {
+        return fontInfoModelClasses;
+    }
+
+    @Override
+    public boolean o(Class<? extends RealmModel> objectClass) {
+        return model.RealmFontInfo.class.isAssignableFrom(objectClass);
+    }
+
+    @Override
+    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // This cast is correct because object is either a generated proxy, whose superclass is the model class,
+        // or an instance of the model class itself
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
+                    ? object.getClass().getSuperclass()
+                    : object.getClass());
+
+
+        if (clazz.equals(model.RealmFontInfo.class)) {
+            return f0_2.h4(realm, (model.RealmFontInfo) object, cache);
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // This cast is correct because object is either a generated proxy, whose superclass is the model class,
+        // or an instance of the model class itself
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
+                    ? object.getClass().getSuperclass()
+                    : object.getClass());
+
+
+        if (clazz.equals(model.RealmFontInfo.class)) {
+            return f0_2.i4(realm, (model.RealmFontInfo) object, cache);
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    /**
+     * Dispatch uses only the first element's class. The remainder goes to j4 via the same
+     * iterator, and an empty input returns at once.
+     */
+    @Override
+    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+        final Iterator<? extends RealmModel> iterator = objects.iterator();
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+
+        if (iterator.hasNext()) {
+            RealmModel object = iterator.next();
+            // This cast is correct because object is either a generated proxy, whose superclass is the model class,
+            // or an instance of the model class itself
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
+                        ? object.getClass().getSuperclass()
+                        : object.getClass());
+
+            if (clazz.equals(model.RealmFontInfo.class)) {
+                f0_2.i4(realm, (model.RealmFontInfo) object, cache);
+
+                if (iterator.hasNext()) {
+                    f0_2.j4(realm, iterator, cache);
+                }
+            } else {
+                throw h(clazz);
+            }
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> boolean s(Class<E> clazz) {
+        // Answers false for RealmFontInfo and throws for any other class.
+        if (clazz.equals(model.RealmFontInfo.class)) {
+            return false;
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public boolean u() {
+        return true;
+    }
+
+    @Override
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E realmObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // This cast is correct because newObject is a generated proxy whose superclass is the model class
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newObject.getClass().getSuperclass();
+
+        if (clazz.equals(model.RealmFontInfo.class)) {
+            throw k("com.garlelin.fanfiction.realm.model.RealmFontInfo");
+        } else {
+            throw h(clazz);
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package io.realm;
+
+import io.realm.annotations.RealmModule;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import ka.c1_2;
+import ka.l1_2;
+
+/**
+ * Mediator for a module holding exactly one model class; every lookup below matches only that
+ * class and passes anything else to h or i, which are thrown.
+ */
+@RealmModule
+public class RealmModulePmHistoryMediator extends io.realm.internal.d_2 {
+    public static final Set<Class<? extends c1_2>> MODEL_CLASSES;
+
+    static {
+        // Built once, when the class loads; j hands out this same instance on every call.
+        MODEL_CLASSES = util.SetFactory.create(1, h5.RealmPmHistory.class);
+    }
+
+    @Override
+    public <E extends c1_2> E b(q_2 realm, E obj, boolean update, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+        // For a proxy, the model class is its superclass
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>)
+                ((obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass());
+
+        // A proxy resolves to its superclass, so a managed and an unmanaged instance of the model
+        // both match here.
+        if (clazz.equals(h5.RealmPmHistory.class)) {
+            l1_2 schema = realm.w;
+            // Runs before the column info is read from schema.g; keep this order if either step is
+            // moved.
+            schema.a();
+            return clazz.cast(j0_2.e4(realm, (j0_2.a_2) schema.g.a(h5.RealmPmHistory.class), (h5.RealmPmHistory) obj, update, cache, flags));
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public ma.c_2 c(Class<? extends c1_2> clazz, OsSchemaInfo schemaInfo) {
+        // Checked first so that a null class gets this message rather than a failure inside
+        // equals.
+        if (clazz == null) {
+            throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+
+        if (clazz.equals(h5.RealmPmHistory.class)) {
+            OsObjectSchemaInfo objectSchemaInfo = j0_2.A;
+            return new j0_2.a_2(schemaInfo);
+        }
+
+        throw h(clazz);
+    }
+
+    @Override
+    public Map<Class<? extends c1_2>, OsObjectSchemaInfo> g() {
+        // Capacity 1 matches the single entry added below; a new instance comes back on every
+        // call.
+        Map<Class<? extends c1_2>, OsObjectSchemaInfo> map = new HashMap<Class<? extends c1_2>, OsObjectSchemaInfo>(1);
+        map.put(h5.RealmPmHistory.class, j0_2.A);
+        return map;
+    }
+
+    @Override
+    public String m(Class<? extends c1_2> clazz) {
+        if (clazz == null) {
+            throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+        String tableName;
+        if (clazz.equals(h5.RealmPmHistory.class)) {
+            // Must stay equal to the name f accepts, so that m and f map the class and the table
+            // name back and forth.
+            tableName = "RealmPmHistory";
+        } else {
+            throw h(clazz);
+        }
+
+        return tableName;
+    }
+
+    @Override
+    public <E extends c1_2> E t(Class<E> clazz, Object baseRealm, ma.l_2 rowBuilder, ma.c_2 columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        // The per-thread import state is filled in before the class is checked. The finally block
+        // clears it even when the null check or h throws, so the next row built on this thread
+        // does not see these values.
+        final a_2.b importState = (a_2.b) a_2.v_3.get();
+        try {
+            importState.b((a_2) baseRealm, rowBuilder, columnInfo, acceptDefaultValue, excludeFields);
+            if (clazz == null) {
+                throw new NullPointerException("A class extending RealmObject must be provided");
+            }
+            if (clazz.equals(h5.RealmPmHistory.class)) {
+                return clazz.cast(new j0_2());
+            } else {
+                throw h(clazz);
+            }
+        } finally {
+            importState.a();
+        }
+    }
+
+    @Override
+    public <E extends c1_2> E d(E realmObject, int maxDepth, Map<c1_2, io.realm.internal.c_2.a_2<c1_2>> cache) {
+        // Takes the superclass without the proxy test used elsewhere, so only proxy instances
+        // route to the model class. For an unmanaged instance the superclass does not match, and h
+        // is thrown.
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
+
+        if (clazz.equals(h5.RealmPmHistory.class)) {
+            return clazz.cast(j0_2.f4((h5.RealmPmHistory) realmObject, 0, maxDepth, cache));
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public Class<? extends c1_2> f(String className) {
+        // The name goes through a before it is matched; a null or unknown name never reaches the
+        // return.
+        a(className);
+
+        if (className.equals("RealmPmHistory")) {
+            return h5.RealmPmHistory.class;
+        } else {
+            throw i(className);
+        }
+    }
+
+    @Override
+    public Set<Class<? extends c1_2>> j() {
+        return MODEL_CLASSES;
+    }
+
+    @Override
+    public boolean o(Class<? extends c1_2> clazz) {
+        // Always false for this module. The other two mediators answer with isAssignableFrom
+        // instead.
+        return false;
+    }
+
+    @Override
+    public long p(q_2 realm, c1_2 object, Map<c1_2, Long> cache) {
+        // For a proxy, the model class is its superclass
+        @SuppressWarnings("unchecked") Class<c1_2> clazz = (Class<c1_2>) ((object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass());
+
+        if (clazz.equals(h5.RealmPmHistory.class)) {
+            // The cache maps objects already handled in this call to their long results; the
+            // caller supplies it and owns it.
+            return j0_2.g4(realm, (h5.RealmPmHistory) object, cache);
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public long q(q_2 realm, c1_2 object, Map<c1_2, Long> cache) {
+        // For a proxy, the model class is its superclass
+        @SuppressWarnings("unchecked") Class<c1_2> clazz = (Class<c1_2>) ((object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass());
+
+        if (clazz.equals(h5.RealmPmHistory.class)) {
+            return j0_2.h4(realm, (h5.RealmPmHistory) object, cache);
+        } else {
+            throw h(clazz);
+        }
+    }
+
+    @Override
+    public void r(q_2 realm, Collection<? extends c1_2> objects) {
+        // An empty collection does nothing: the cache stays empty and no call below runs.
+        Iterator<? extends c1_2> iterator = objects.iterator();
+        c1_2 object = null;
+        Map<c1_2, Long> cache = new HashMap<c1_2, Long>(objects.size());
+        // The class of the first element decides the routing for the whole batch; later elements
+        // are not checked here. The first element goes through the same call as q, and the rest
+        // share the cache, which is sized to the collection.
+        if (iterator.hasNext()) {
+            //  access the first element to figure out the clazz for the routing below
+            object = iterator.next();
+            // For a proxy, the model class is its superclass
+            @SuppressWarnings("unchecked") Class<c1_2> clazz = (Class<c1_2>) ((object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass());
+
+            if (clazz.equals(h5.RealmPmHistory.class)) {
+                j0_2.h4(realm, (h5.RealmPmHistory) object, cache);
+            } else {
+                throw h(clazz);
+            }
+            // A single-element collection stops after the first call; the batch call gets the
+            // iterator already past the first element.
+            if (iterator.hasNext()) {
+                if (clazz.equals(h5.RealmPmHistory.class)) {
+                    j0_2.i4(realm, iterator, cache);
+                } else {
+                    throw h(clazz);
+                }
+            }
+        }
+    }
+
+    @Override
+    public <E extends c1_2> boolean s(Class<E> clazz) {
+        if (clazz.equals(h5.RealmPmHistory.class)) {
+            // Always false for the one known class; any other class, null included, throws rather
+            // than answering false.
+            return false;
+        }
+
+        throw h(clazz);
+    }
+
+    @Override
+    public boolean u() {
+        return true;
+    }
+
+    @Override
+    public <E extends c1_2> void v(q_2 realm, E object, E newValue, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+        // Reads the class from newValue, not from object, and takes its superclass, so newValue is
+        // expected to be a proxy.
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newValue.getClass().getSuperclass();
+
+        if (clazz.equals(h5.RealmPmHistory.class)) {
+            // For the known class this method always throws; it never returns normally for any
+            // input.
+            throw k("com.garlelin.fanfiction.realm.model.RealmPmHistory");
+        } else {
+            throw h(clazz);
+        }
+    }
+}

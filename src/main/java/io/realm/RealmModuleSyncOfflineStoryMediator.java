@@ -1,0 +1,251 @@
+package io.realm;
+
+import com.garlelin.fanfiction.realm.model.RealmSyncOfflineStory;
+
+import io.realm.annotations.RealmModule;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import ka.c1_2;
+import ka.l1_2;
+import util.SetFactory;
+
+/**
+ * Mediator for a module holding exactly one model class, so every method either dispatches to that
+ * class's proxy or throws the missing-proxy exception.
+ */
+@RealmModule
+public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
+
+    /**
+     * The set has one element, matching the single model class; any class outside it is rejected
+     * by the dispatch methods below.
+     */
+    public static final Set<Class<? extends c1_2>> MODEL_CLASSES = SetFactory.of(1, RealmSyncOfflineStory.class);
+
+    @Override
+    public Set<Class<? extends c1_2>> getModelClasses() {
+        return MODEL_CLASSES;
+    }
+
+    @Override
+    public String getSimpleClassNameImpl(Class<? extends c1_2> clazz) {
+        if (clazz == null) {
+            throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+        if (clazz.equals(RealmSyncOfflineStory.class)) {
+            return "RealmSyncOfflineStory";
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public <E extends c1_2> E newInstance(
+            Class<E> clazz,
+            Object baseRealm,
+            ma.l_2 row,
+            ma.c_2 columnInfo,
+            boolean acceptDefaultValue,
+            List<String> excludeFields) {
+        // The object context is per-thread state that the proxy constructor reads, so it must be
+        // filled before constructing and cleared afterwards.
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        try {
+            // Set before the null check so that the finally block always has a populated context
+            // to clear, even when an exception is thrown.
+            objectContext.set(
+                    (BaseRealm) baseRealm,
+                    row,
+                    columnInfo,
+                    acceptDefaultValue,
+                    excludeFields);
+            if (clazz == null) {
+                throw new NullPointerException("A class extending RealmObject must be provided");
+            }
+            if (clazz.equals(RealmSyncOfflineStory.class)) {
+                return clazz.cast(new v0_2());
+            }
+            throw getMissingProxyClassException(clazz);
+        } finally {
+            // Clearing in finally keeps a stale realm, row or column info from leaking into the
+            // next object built on this thread.
+            objectContext.clear();
+        }
+    }
+
+    @Override
+    public <E extends c1_2> E createDetachedCopy(E realmObject, int maxDepth, Map<c1_2, RealmObjectProxy.CacheData<c1_2>> cache) {
+        // Detached copies are taken from managed objects, whose runtime class is the generated
+        // proxy; its superclass is the model class.
+        Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
+        if (clazz.equals(RealmSyncOfflineStory.class)) {
+            // Depth starts at zero and grows toward maxDepth while the cache reuses copies already
+            // made for the same object.
+            return (E) clazz.cast(v0_2.f4((RealmSyncOfflineStory) realmObject, 0, maxDepth, cache));
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public <E extends c1_2> E copyOrUpdate(Realm realm, E obj, boolean update, Map<c1_2, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // obj is either a generated RealmObjectProxy or the original type extending directly from RealmObject
+        Class superclass;
+        if (obj instanceof RealmObjectProxy) {
+            superclass = obj.getClass().getSuperclass();
+        } else {
+            superclass = obj.getClass();
+        }
+        if (!superclass.equals(RealmSyncOfflineStory.class)) {
+            throw getMissingProxyClassException(superclass);
+        }
+        l1_2 schema = realm.schema;
+        // Called on the schema before its column info is looked up for the model class.
+        schema.a();
+        return (E) superclass.cast(v0_2.e4(realm, (v0_2.a_2) schema.g.a(RealmSyncOfflineStory.class),
+                (RealmSyncOfflineStory) obj, update, cache, flags));
+    }
+
+    @Override
+    public long p(Realm realm, c1_2 object, Map<c1_2, Long> cache) {
+        // object is either a generated RealmObjectProxy or the original type extending directly from RealmObject
+        Class superclass;
+        if (object instanceof RealmObjectProxy) {
+            superclass = object.getClass().getSuperclass();
+        } else {
+            superclass = object.getClass();
+        }
+
+        if (superclass.equals(RealmSyncOfflineStory.class)) {
+            return v0_2.g4(realm, (RealmSyncOfflineStory) object, cache);
+        }
+        throw getMissingProxyClassException(superclass);
+    }
+
+    @Override
+    public long q(Realm realm, c1_2 object, Map<c1_2, Long> cache) {
+        // object is either a generated RealmObjectProxy or the original type extending directly from RealmObject
+        Class superclass;
+        if (object instanceof RealmObjectProxy) {
+            superclass = object.getClass().getSuperclass();
+        } else {
+            superclass = object.getClass();
+        }
+
+        if (superclass.equals(RealmSyncOfflineStory.class)) {
+            return v0_2.h4(realm, (RealmSyncOfflineStory) object, cache);
+        }
+        throw getMissingProxyClassException(superclass);
+    }
+
+    @Override
+    public void r(Realm realm, Collection<? extends c1_2> objects) {
+        Iterator<? extends c1_2> iterator = objects.iterator();
+        c1_2 object = null;
+        // Presized to the collection so that every object can be cached without rehashing.
+        HashMap<c1_2, Long> cache = new HashMap<>(objects.size());
+        if (iterator.hasNext()) {
+
+            object = iterator.next();
+            Class<? extends c1_2> clazz = object.getClass();
+
+            // object is either a generated RealmObjectProxy or the original type extending directly from RealmObject
+            if (object instanceof RealmObjectProxy) {
+                clazz = (Class<c1_2>) clazz.getSuperclass();
+            }
+
+            if (clazz.equals(RealmSyncOfflineStory.class)) {
+                // The first object is inserted on its own so its class can be checked before the
+                // rest of the iterator is handed over in bulk.
+                v0_2.h4(realm, (RealmSyncOfflineStory) object, cache);
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+
+            // Every remaining object is assumed to share the first object's class; a collection
+            // holding only one object stops here.
+            if (iterator.hasNext()) {
+                if (clazz.equals(RealmSyncOfflineStory.class)) {
+                    v0_2.i4(realm, iterator, cache);
+                } else {
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    @Override
+    public ma.c_2 createColumnInfo(Class<? extends c1_2> clazz, OsSchemaInfo schemaInfo) {
+        if (clazz == null) {
+            throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+        if (clazz.equals(RealmSyncOfflineStory.class)) {
+            // This local is never read; the column info is built from the passed schema info
+            // alone.
+            OsObjectSchemaInfo expectedSchemaInfo = v0_2.v_3;
+            return new v0_2.a_2(schemaInfo);
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public Class<? extends c1_2> getClazzImpl(String className) {
+        checkClassName(className);
+        if (className.equals("RealmSyncOfflineStory")) {
+            return RealmSyncOfflineStory.class;
+        }
+        throw getMissingProxyClassException(className);
+    }
+
+    @Override
+    public Map<Class<? extends c1_2>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
+        Map<Class<? extends c1_2>, OsObjectSchemaInfo> map = new HashMap<Class<? extends c1_2>, OsObjectSchemaInfo>(1);
+        map.put(RealmSyncOfflineStory.class, v0_2.v_3);
+        return map;
+    }
+
+    @Override
+    public boolean hasPrimaryKeyImpl(Class<? extends c1_2> clazz) {
+        // This returns true for the model class and its subclasses, proxies included, and false
+        // for any other class rather than throwing.
+        return RealmSyncOfflineStory.class.isAssignableFrom(clazz);
+    }
+
+    @Override
+    public <E extends c1_2> boolean isEmbedded(Class<E> clazz) {
+        if (clazz.equals(RealmSyncOfflineStory.class)) {
+            return false;
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public boolean transformerApplied() {
+        return true;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public <E extends c1_2> void updateEmbeddedObject(Realm realm, E obj, E noChangeCache, Map<c1_2, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // The cached object's superclass is used because a managed cached object is a proxy
+        // subclass.
+        Class<E> clazz = (Class<E>) noChangeCache.getClass().getSuperclass();
+        if (clazz.equals(RealmSyncOfflineStory.class))  {
+            // The only model class is not embedded, so updating it as an embedded object is always
+            // an error.
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmSyncOfflineStory");
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+}
