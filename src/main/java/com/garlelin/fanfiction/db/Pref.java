@@ -7,6 +7,7 @@ import android.support.annotation.Keep;
 import android.util.Base64;
 
 import com.crashlytics.android.Crashlytics;
+import com.garlelin.fanfiction.app.App;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import o.App;
 import o.CrashLog;
 import o.Crypto;
 import o.FileLocks;
@@ -22,15 +22,14 @@ import o.FileStore;
 import o.FlushTask;
 import o.Json;
 import o.MainHandler;
-import o.PrefData;
 import o.PrefSaver;
 import o.Storage;
 import o.Task;
 
 public class Pref {
-    private final static String prefsPath = Storage.getDataDir() + "session_v1.fdb";
+    public final static String prefsPath = Storage.getDataDir() + "session_v1.fdb";
     private static boolean loaded = false;
-    public static PrefData data = new PrefData();
+    public static JsonPrefModel data = new JsonPrefModel();
     public final static ReentrantReadWriteLock.ReadLock readLock;
     public final static ReentrantReadWriteLock.WriteLock writeLock;
     public final static AtomicInteger readCount = new AtomicInteger(0);
@@ -55,7 +54,7 @@ public class Pref {
     private static void resetData(){
         try{
             writeLock.lock();
-            data = new PrefData();
+            data = new JsonPrefModel();
             new File(prefsPath).delete();
         }finally{
             writeLock.unlock();
@@ -87,8 +86,8 @@ public class Pref {
                 throw new RuntimeException("AndroidPref has encrypted size of 0? wtf");
             }
 
-            PrefData obj = Json.fromJson(new ByteArrayInputStream(fileBytes), PrefData.class);
-            if (obj != null && obj.values != null) {
+            JsonPrefModel obj = Json.fromJson(new ByteArrayInputStream(fileBytes), JsonPrefModel.class);
+            if (obj != null && obj.getData() != null) {
                 data = obj;
             }else {
                 throw new RuntimeException("perfdata from android prefs is null?");
@@ -167,9 +166,9 @@ public class Pref {
                 throw new RuntimeException("JsonPref has encrypted size of 0? wtf");
             }
 
-            PrefData obj = Json.fromJson(new ByteArrayInputStream(fileBytes), PrefData.class);
+            JsonPrefModel obj = Json.fromJson(new ByteArrayInputStream(fileBytes), JsonPrefModel.class);
 
-            if (obj != null && obj.values != null) {
+            if (obj != null && obj.getData() != null) {
                 data = obj;
             }else {
                 throw new RuntimeException("prefdata is null?");
@@ -216,7 +215,7 @@ public class Pref {
     }
     public static boolean getBoolean(String item, boolean defValue){
         String v = getString(item, null);
-        return (v == null) ? defValue : (v.length() == 1 && v.equals("")) ? true : false;
+        return (v == null) ? defValue : (v.length() == 1 && v.equals("1")) ? true : false;
     }
 
     public static String getString(String item, String defValue){
@@ -224,7 +223,7 @@ public class Pref {
         String v = null;
         try{
             readLock.lock();
-            v = data.values.get(item);
+            v = data.getData().get(item);
         }finally{
             readLock.unlock();
         }
@@ -241,7 +240,7 @@ public class Pref {
         }
         try{
             writeLock.lock();
-            data.values.put(item, v);
+            data.getData().put(item, v);
         }finally{
             writeLock.unlock();
         }
@@ -250,7 +249,7 @@ public class Pref {
         Pref.ensureLoaded();
         try{
             writeLock.lock();
-            data.values.remove(item);
+            data.getData().remove(item);
         }finally{
             writeLock.unlock();
         }

@@ -4,9 +4,9 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 import com.crashlytics.android.Crashlytics;
+import com.garlelin.fanfiction.app.App;
 
-import o.AppContext;
-import o.Diagnostics;
+import o.CrashLog;
 import o.JobRunner;
 
 /**
@@ -17,8 +17,8 @@ public class Android5JobService extends JobService {
         try {
             return JobRunner.run(jobParams, this, String.valueOf(jobParams.getJobId()));
         } catch (Throwable ex) {
-            if (AppContext.instance != null) {
-                Diagnostics.init();
+            if (App.context != null) {
+                CrashLog.init();
                 Crashlytics.logException(ex);
             }
             return false;

@@ -1,10 +1,10 @@
 package com.garlelin.fanfiction.service;
 
 import com.crashlytics.android.Crashlytics;
+import com.garlelin.fanfiction.app.App;
 
-import o.AppContext;
 import o.BaseJobService;
-import o.Diagnostics;
+import o.CrashLog;
 import o.JobParams;
 import o.JobRunner;
 
@@ -17,8 +17,8 @@ public class GooglePlayJobService extends BaseJobService {
         try {
             return JobRunner.run(jobParams, this, jobParams.getTag());
         } catch (Throwable ex) {
-            if (AppContext.instance != null) {
-                Diagnostics.init();
+            if (App.context != null) {
+                CrashLog.init();
                 Crashlytics.logException(ex);
             }
             return false;
