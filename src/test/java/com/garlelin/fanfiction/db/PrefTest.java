@@ -28,17 +28,21 @@ import o.FlushTask;
 public class PrefTest {
 
     /** A new start of the app: the settings are loaded again from the file. */
-    static void restart() {
+    public static void restart() {
         ReflectionHelpers.setStaticField(Pref.class, "loaded", false);
         Pref.data = new JsonPrefModel();
     }
 
-    @Before
-    public void fresh() {
-        new File(Pref.prefsPath).getParentFile().mkdirs();
+    /** A new install: no settings file, no legacy blob, nothing loaded. */
+    public static void freshInstall() {
         new File(Pref.prefsPath).delete();
         Pref.DeleteAndroidPreference();
         restart();
+    }
+
+    @Before
+    public void fresh() {
+        freshInstall();
     }
 
     @Test
