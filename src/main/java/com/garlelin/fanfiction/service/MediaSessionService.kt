@@ -12,8 +12,8 @@ import com.garlelin.fanfiction.receiver.HeadphoneReceiver
 
 import events.MediaKeyEvent
 
-import util.ErrorLogger
-import util.MediaKeyDispatcher
+import helper.ErrorLogger
+import common.EventHub
 
 /**
  * Started service only: onBind returns null, so clients cannot bind to it.
@@ -41,21 +41,21 @@ class MediaSessionService : Service() {
             val mbrName = ComponentName(packageName, HeadphoneReceiver::class.java.name)
             val session = MediaSessionCompat(this, "MediaSessionService", mbrName, null)
 
-            session.h(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS or
+            session.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS or
                     MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS)
 
             // The callback is set before the session is made active, so no button event arrives
             // without a handler.
             session.setCallback(mediaCallback)
 
-            session.e(true)
+            session.setActive(true)
 
             // Assigned only after every setup step succeeds, so a partly built session is never
             // stored.
             mediaSession = session
 
         } catch (e: Throwable) {
-            ErrorLogger.instance.log(e)
+            ErrorLogger.log(e)
         }
     }
 
@@ -64,10 +64,10 @@ class MediaSessionService : Service() {
         try {
             // Releasing and then clearing the field stops later starts from touching a released
             // session.
-            mediaSession?.d()
+            mediaSession?.release()
             mediaSession = null
         } catch (e: Throwable) {
-            ErrorLogger.instance.log(e)
+            ErrorLogger.log(e)
         }
     }
 
@@ -100,7 +100,7 @@ class MediaSessionService : Service() {
                 return false
             }
 
-            MediaKeyDispatcher.instance.dispatch(
+            EventHub.DEFAULT.dispatch(
                     MediaKeyEvent(event.keyCode), null
             )
 
@@ -116,25 +116,25 @@ class MediaSessionService : Service() {
 
             // A missing session or state counts as not playing, so the first start reports
             // playing.
-            val isPlaying = mediaSession?.b()?.a()?.c() == PlaybackStateCompat.STATE_PLAYING
+            val isPlaying = mediaSession?.controller?.playbackState?.state == PlaybackStateCompat.STATE_PLAYING
 
             // Toggle between playing and paused, advertising the same set of actions
             if (isPlaying) {
                 mediaSession?.setPlaybackState(PlaybackStateCompat.Builder().apply {
                     // Paused state uses speed 0 at position 0.
                     setState(PlaybackStateCompat.STATE_PAUSED, 0L, 0f)
-                    c(3670015L)
+                    setActions(3670015L)
                 }.build())
             } else {
                 mediaSession?.setPlaybackState(PlaybackStateCompat.Builder().apply {
                     // Playing state uses speed 1 at position 0.
                     setState(PlaybackStateCompat.STATE_PLAYING, 0L, 1f)
-                    c(3670015L)
+                    setActions(3670015L)
                 }.build())
             }
 
         } catch (e: Throwable) {
-            ErrorLogger.instance.log(e)
+            ErrorLogger.log(e)
         }
 
         // START_NOT_STICKY: the service is not restarted by the system if killed.

@@ -1,0 +1,4 @@
+package events
+
+/** A media or headphone button pressed, by its key code (KeyEvent.KEYCODE_MEDIA_*). */
+class MediaKeyEvent(val keyCode: Int)
