@@ -24,7 +24,7 @@ open class In_ListStoriesPacket(
             // A subclass without @Serializable gets no serializer, so toString throws
             // IllegalArgumentException instead of falling back.
             value::class.serializerOrNull()
-                ?: throw IllegalArgumentException("getKSerializer -> $value must be have @Serializable annotation")
+                ?: throw IllegalArgumentException("getKSerializer -> ${value::class} must be have @Serializable annotation")
         }
         // The serializer found is typed for an unknown subtype; the cast lets it take value, whose
         // runtime class it was looked up from.

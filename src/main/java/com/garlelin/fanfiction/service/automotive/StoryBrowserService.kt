@@ -18,6 +18,8 @@ import com.garlelin.fanfiction.realm.model.RealmCategory
 import com.garlelin.fanfiction.realm.model.RealmOfflineStory
 import com.garlelin.fanfiction.service.automotive.player.StoryItem
 
+import common.EventHub
+
 import core.ImportScope
 import core.RealmFactory
 import core.RealmType
@@ -32,7 +34,6 @@ import ext.uri
 
 import helper.ErrorLogger
 import helper.ImportFlag
-import helper.MediaKeyDispatcher
 
 import io.realm.Case
 import io.realm.Sort
@@ -164,7 +165,7 @@ class StoryBrowserService : MediaBrowserServiceBase() {
             return
         }
 
-        MediaKeyDispatcher.dispatch(CarModeEvent(), null)
+        EventHub.DEFAULT.dispatch(CarModeEvent(), null)
 
         val darkTheme = ThemeManager.isDarkTheme()
         // The same day/night choice is made again in onConfigurationChanged so covers follow theme

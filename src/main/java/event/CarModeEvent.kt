@@ -1,0 +1,4 @@
+package event
+
+/** Sent when the app starts browsing in a car. */
+class CarModeEvent

@@ -1,0 +1,6 @@
+package storage
+
+import io.realm.RealmObject
+
+/** Kept in the category realm with RealmCategory. */
+open class RealmCategoryExtra : RealmObject()
