@@ -27,13 +27,13 @@ import java.util.zip.GZIPOutputStream;
 
 import common.ApiRequest;
 import common.ApiResult;
-import common.App;
+import com.garlelin.fanfiction.app.App;
 import common.BaseActivity;
 import common.BaseViewHolder;
 import common.BindableAdapter;
 import common.CloseReplyTask;
 import common.CoverImageView;
-import common.CrashReporter;
+import o.CrashLog;
 import common.DateText;
 import common.EventHub;
 import common.ForumPost;
@@ -105,8 +105,8 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             intent.putExtra("locked", ((ForumThreadActivity) f.host).locked);
             Navigator.start(intent);
         } catch (Throwable ignored) {
-            if (App.instance != null) {
-                CrashReporter.ensureStarted();
+            if (App.context != null) {
+                CrashLog.init();
                 Crashlytics.logException(ignored);
             }
         }
@@ -137,8 +137,8 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             try {
                 EventHub.DEFAULT.register(this);
             } catch (final Throwable ignored) {
-                if (App.instance != null) {
-                    CrashReporter.ensureStarted();
+                if (App.context != null) {
+                    CrashLog.init();
                     Crashlytics.logException(ignored);
                 }
             }
@@ -166,8 +166,8 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                         }
                         super.onPageFinished(view, url);
                     } catch (final Throwable ex) {
-                        if (App.instance != null) {
-                            CrashReporter.ensureStarted();
+                        if (App.context != null) {
+                            CrashLog.init();
                             Crashlytics.logException(ex);
                         }
                     }
@@ -193,7 +193,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
 
             ViewGroup.LayoutParams threadLp = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (Res.resources == null) {
-                Res.resources = App.instance.getResources();
+                Res.resources = App.context.getResources();
             }
             ((ViewGroup.MarginLayoutParams) threadLp).leftMargin = Math.round(30.0F * Res.resources.getDisplayMetrics().density + 0.5f); // 30 dp
             layout.addView(threadView, threadLp);
@@ -354,7 +354,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
         public final void OnViewIdle() {
             if (this.imageId > 0) {
                 if (Res.resources == null) {
-                    Res.resources = App.instance.getResources();
+                    Res.resources = App.context.getResources();
                 }
                 int size = (int) Res.resources.getDimension(2131361858);
                 if (size < 125)
@@ -398,11 +398,11 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                 ViewGroup.LayoutParams lp = threadView.getLayoutParams();
                 float maxHeight = ForumThreadMainFragment.maxThreadHeight;
                 if (Res.resources == null) {
-                    Res.resources = App.instance.getResources();
+                    Res.resources = App.context.getResources();
                 }
                 if (heightFromJS < Math.round(maxHeight / (Res.resources.getDisplayMetrics().densityDpi / 160.0f))) {
                     if (Res.resources == null) {
-                        Res.resources = App.instance.getResources();
+                        Res.resources = App.context.getResources();
                     }
                     lp.height = Math.round((heightFromJS + 30) * Res.resources.getDisplayMetrics().density + 0.5f);
                     View img = more;
@@ -434,7 +434,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
         }
     }
 
-    public static final class MyAdapter extends PagedAdapter implements BindableAdapter {
+    public static final class MyAdapter extends PagedAdapter<ForumThreadMainFragment> implements BindableAdapter {
 
         public MyAdapter(ForumThreadMainFragment f) {
             super(f);
@@ -542,8 +542,8 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                 try {
                     v.loadDataWithBaseURL("file:///android_asset/", value, "text/html", "UTF-8", null);
                 } catch (Throwable ignored) {
-                    if (App.instance != null) {
-                        CrashReporter.ensureStarted();
+                    if (App.context != null) {
+                        CrashLog.init();
                         Crashlytics.logException(ignored);
                     }
                 }
@@ -590,7 +590,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             String code = args.error.code;
             if (code != null && !code.isEmpty() && !code.trim().isEmpty() && code.equals("7")) {
                 if (Res.resources == null) {
-                    Res.resources = App.instance.getResources();
+                    Res.resources = App.context.getResources();
                 }
                 String message = Res.resources.getString(2131165507);
                 if (Threads.MAIN_LOOPER.equals(Looper.myLooper())) {
@@ -605,7 +605,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
 
             if (code != null && !code.isEmpty() && !code.trim().isEmpty() && code.equals("4")) {
                 if (Res.resources == null) {
-                    Res.resources = App.instance.getResources();
+                    Res.resources = App.context.getResources();
                 }
                 String message = Res.resources.getString(2131165415);
                 if (Threads.MAIN_LOOPER.equals(Looper.myLooper())) {
@@ -658,7 +658,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             item.postedAt = System.currentTimeMillis() / 1000L;
             item.number = lastNum + 1;
             ((MyAdapter) adapter).AddItem(item, -1);
-            ((MyAdapter) adapter).mObservable.notifyItemRangeInserted(adapter.getItemCount() - 1, 1);
+            ((MyAdapter) adapter).notifyItemRangeInserted(adapter.getItemCount() - 1, 1);
 
             // scroll to the new post once the list is laid out
             ThreadListView v = recyclerView;
@@ -696,7 +696,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                     m.postedAt = System.currentTimeMillis() / 1000L;
                     m.number = lastNum + 1;
                     ((MyAdapter) adapter).AddItem(m, -1);
-                    ((MyAdapter) adapter).mObservable.notifyItemRangeInserted(adapter.getItemCount() - 1, 1);
+                    ((MyAdapter) adapter).notifyItemRangeInserted(adapter.getItemCount() - 1, 1);
                     pendingReload = true;
                 }
             }
@@ -716,10 +716,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
         }
         final ForumThreadActivity main = (ForumThreadActivity) host;
         scrollListener = new ThreadScrollListener(this);
-        if (recyclerView.scrollListeners == null) {
-            recyclerView.scrollListeners = new ArrayList<>();
-        }
-        recyclerView.scrollListeners.add(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
 
         recyclerView.maxFlingVelocity = 13000;
         recyclerView.minFlingVelocity = -13000;
@@ -733,10 +730,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             }
 
         };
-        if (recyclerView.scrollListeners == null) {
-            recyclerView.scrollListeners = new ArrayList<>();
-        }
-        recyclerView.scrollListeners.add(closeReplyOnDrag);
+        recyclerView.addOnScrollListener(closeReplyOnDrag);
 
     }
 

@@ -1,0 +1,8 @@
+package common;
+
+import android.graphics.Bitmap;
+
+/** Turns a decoded image into the one shown. */
+public interface ImageTransformation {
+    Bitmap transform(Bitmap source);
+}
