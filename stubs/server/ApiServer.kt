@@ -26,6 +26,7 @@ class ApiServer(dataFile: File = File("stubs/server/data.json"), port: Int = 0) 
 
     init {
         // each area's routes are installed here
+        forumRoutes(this)
     }
 
     fun route(path: String, handler: (HttpExchange) -> Unit) {

@@ -117,10 +117,11 @@ public abstract class PagedListFragment<T, F extends PagedListFragment<T, F, A>,
         }
     }
 
-    /** Loads the current page again from the server, in place of what the list holds. */
+    /** Loads the list again from the server, from page 1, in place of what it holds. */
     public void reloadThread() {
         ApiRequest.clearCache();
         adapter.clear();
+        currentPage = 0;
         loadPage();
     }
 
