@@ -2,6 +2,7 @@ package common;
 
 import android.content.Intent;
 
+import com.garlelin.fanfiction.activity.ActivityFriend_;
 import com.garlelin.fanfiction.app.App;
 
 /** Opens screens. */
@@ -15,7 +16,6 @@ public final class Navigator {
 
     /** Opens the user's screen (the friend screen). */
     public static void openUser(int userId, String name, int from) {
-        start(new Intent().setClassName(App.context, "com.garlelin.fanfiction.activity.ActivityFriend_")
-                .putExtra("UserId", userId));
+        start(new Intent(App.context, ActivityFriend_.class).putExtra("UserId", userId));
     }
 }
