@@ -424,17 +424,16 @@ public class RealmCategoryRealmProxy extends RealmCategory
     }
 
     /**
-     * Returns a managed object for the given one. A managed object from a Realm with a different
-     * configuration is rejected. One already in this Realm's file is returned unchanged. One
+     * Returns a managed object for the given one. A managed object from a Realm on another thread
+     * is rejected. One already in this Realm's file is returned unchanged. One
      * copied earlier in the same call is taken from the cache. With update set, a row that already
      * has the same categoryId is overwritten in place. In every other case a new row is created
      * through copy.
      */
     public static RealmCategory copyOrUpdate(Realm realm, RealmCategory object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        // The configuration check runs before the same-path shortcut. An object whose Realm has a
-        // different configuration throws even if the path matches, and never reaches the early
-        // return.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.configuration != realm.configuration) {
+        // The thread check runs before the same-path shortcut. An object whose Realm is on another
+        // thread throws even if the path matches, and never reaches the early return.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {

@@ -244,9 +244,9 @@ public class RealmDocumentRealmProxy extends RealmDocument
 
     @SuppressWarnings("cast")
     public static RealmDocument copyOrUpdate(Realm realm, RealmDocument object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        // An object whose proxy belongs to a Realm with a different configuration is rejected
-        // before anything else, so a copy never reads rows through another instance's handle.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.configuration != realm.configuration) {
+        // An object whose proxy belongs to a Realm on another thread is rejected before anything
+        // else, so a copy never reads rows through another thread's handle.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at the same path is returned as it is; no new row

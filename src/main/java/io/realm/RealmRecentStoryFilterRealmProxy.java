@@ -509,9 +509,9 @@ public class RealmRecentStoryFilterRealmProxy extends RealmRecentStoryFilter
 
     @SuppressWarnings("cast")
     public static com.garlelin.fanfiction.realm.model.RealmRecentStoryFilter copyOrUpdate(Realm realm, com.garlelin.fanfiction.realm.model.RealmRecentStoryFilter object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        // A managed object from another Realm configuration cannot be adopted, because its row
-        // belongs to a different open instance.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.configuration != realm.configuration) {
+        // A managed object from a Realm on another thread cannot be adopted, because its row
+        // belongs to that thread's open instance.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at this path is returned as is, with no copy and no
