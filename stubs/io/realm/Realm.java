@@ -16,6 +16,7 @@ public class Realm {
 
     final RealmConfiguration configuration;
     private final Map<Class<?>, List<Object>> store;
+    private boolean closed;
 
     private Realm(RealmConfiguration configuration, Map<Class<?>, List<Object>> store) {
         this.configuration = configuration;
@@ -56,8 +57,15 @@ public class Realm {
         return object;
     }
 
+    public void close() {
+        closed = true;
+    }
+
     @SuppressWarnings("unchecked")
     private <E> List<E> objects(Class<E> clazz) {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed");
+        }
         checkSchema(clazz);
         synchronized (store) {
             List<Object> list = store.get(clazz);

@@ -35,6 +35,17 @@ public class RealmQuery<E> {
         return this;
     }
 
+    public RealmQuery<E> greaterThan(String fieldName, int value) {
+        List<E> kept = new ArrayList<>();
+        for (E object : objects) {
+            if (((Number) get(object, fieldName)).longValue() > value) {
+                kept.add(object);
+            }
+        }
+        objects.retainAll(kept);
+        return this;
+    }
+
     public RealmQuery<E> contains(String fieldName, String value, Case casing) {
         boolean sensitive = casing == Case.SENSITIVE;
         String part = sensitive ? value : value.toLowerCase(Locale.ROOT);

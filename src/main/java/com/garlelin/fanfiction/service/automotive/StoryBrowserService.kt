@@ -78,6 +78,10 @@ class StoryBrowserService : MediaBrowserServiceBase() {
             filter.mode = if (crossover) 2 else 1
 
             val query = realm.where(RealmCategory::class.java)
+            // Crossover browsing lists only the categories that have crossovers.
+            if (filter.mode == 2) {
+                query.greaterThan("crossCount", 0)
+            }
             val parentCategoryId = filter.parentCategoryId
             // Zero or a negative parent id means no parent restriction.
             if (parentCategoryId > 0L) {
@@ -186,11 +190,13 @@ class StoryBrowserService : MediaBrowserServiceBase() {
     }
 
     /**
-     * Both are null if onCreate stopped early, so the safe calls skip release.
+     * Both are null if onCreate stopped early, so the safe calls skip release. Only the realms a
+     * browse opened are closed.
      */
     override fun onDestroy() {
         sessionHelper?.release()
         mediaSession?.release()
+        listOf(categoryRealm, offlineRealm, recentRealm).filter { it.isInitialized() }.forEach { it.value.close() }
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

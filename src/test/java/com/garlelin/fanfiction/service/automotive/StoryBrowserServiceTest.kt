@@ -99,10 +99,12 @@ class StoryBrowserServiceTest {
     fun browseListsCategoriesByName() {
         RealmFactory.create(RealmType.CATEGORY).executeTransaction { realm ->
             realm.copyToRealm(RealmCategory().apply { categoryId = 224; nCategory = "Harry Potter" })
-            realm.copyToRealm(RealmCategory().apply { categoryId = 10; nCategory = "Avatar" })
+            realm.copyToRealm(RealmCategory().apply { categoryId = 10; nCategory = "Avatar"; crossCount = 4 })
         }
+        val browser = connect()
 
-        assertEquals(listOf("Avatar", "Harry Potter"), connect().titles("Browse (FanFiction)"))
+        assertEquals(listOf("Avatar", "Harry Potter"), browser.titles("Browse (FanFiction)"))
+        assertEquals(listOf("Avatar"), browser.titles("Browse (Crossover)"))
     }
 
     @Test
