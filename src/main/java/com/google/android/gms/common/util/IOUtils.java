@@ -888,8 +888,8 @@ public class IOUtils {
     }
     
     /**
-     * The themed context computed from the attribute is not passed on; the view is built from the
-     * parent's plain context.
+     * The view is built from the themed context when the attribute resolves to a theme, else from
+     * the parent's context.
      */
     public static final PaddedView addAttrPaddedView(final ViewGroup viewGroup, int id, final LayoutSpec spec, int attrRes, final Block<? super PaddedView, Unit> block) {
         final TypedArray obtainStyledAttributes = viewGroup.getContext().obtainStyledAttributes(new int[] { attrRes });
@@ -908,8 +908,7 @@ public class IOUtils {
             final Context context1 = viewGroup.getContext();
             context = new ContextThemeWrapper(context1, resourceId);
         }
-        final Context context3 = viewGroup.getContext();
-        final PaddedView view = new PaddedView(context3);
+        final PaddedView view = new PaddedView(context);
         view.setId(id);
         // Padding is cleared before the spec is applied, so any padding the spec sets takes
         // effect.

@@ -144,14 +144,8 @@ public class InstantApps {
 			int x = (int) event.getX();
 			int y = (int) event.getY();
 
-			// Converts the touch from view coordinates into layout coordinates by removing padding
-			// and adding scroll offsets, matching how getLinkRects adjusted its rectangles.
-			x -= tv.getTotalPaddingLeft();
-			y -= tv.getTotalPaddingTop();
-
-			x += tv.getScrollX();
-			y += tv.getScrollY();
-
+			// The touch stays in view coordinates, as getLinkRects already moved its rectangles by
+			// the padding and scroll offsets.
 			for (LinkRect link : linkRect) {
 				if (x >= link.rect.left && x <= link.rect.right && y >= link.rect.top &&
 						y <= link.rect.bottom) {
@@ -407,6 +401,8 @@ public class InstantApps {
 						if (rect == null) {
 							rect = new Rect();
 							layout.getLineBounds(lineNumber, rect);
+							rect.top += (paddingTop - scrollY);
+							rect.bottom += (paddingTop - scrollY);
 							rect.left += (paddingLeft - scrollX);
 							rect.right = lineNumber == endLine ? (int) (rect.left + endX) : (rect.right - paddingRight);
 						} else {
