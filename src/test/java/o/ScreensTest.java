@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 
+import com.garlelin.fanfiction.R;
 import com.garlelin.fanfiction.activity.ActivityFriend_;
 import com.garlelin.fanfiction.activity.ActivityLibrary_;
 import com.garlelin.fanfiction.activity.ActivityPMView_;
@@ -40,7 +41,7 @@ public class ScreensTest {
         assertEquals(ActivityFriend_.class.getName(),
                 app.getPackageManager().resolveActivity(share, 0).activityInfo.name);
         ActivityController<ActivityFriend_> screen = open(ActivityFriend_.class, share);
-        assertSame(screen.get().findViewById(0x7f0f0164), screen.get().toolbar);
+        assertSame(screen.get().findViewById(R.id.friend_toolbar), screen.get().toolbar);
         screen.get().uniqueId = 7;
 
         ActivityFriend_ again = screen.recreate().get();
@@ -54,7 +55,7 @@ public class ScreensTest {
     @Test
     public void libraryScreenBindsToolbarAndKeepsId() {
         ActivityController<ActivityLibrary_> screen = open(ActivityLibrary_.class, new Intent());
-        assertSame(screen.get().findViewById(0x7f0f0141), screen.get().toolbar);
+        assertSame(screen.get().findViewById(R.id.library_toolbar), screen.get().toolbar);
         screen.get().uniqueId = 3;
 
         ActivityLibrary_ again = screen.recreate().get();

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.garlelin.fanfiction.R;
+
 import o.BaseFriendActivity;
 import o.FriendToolbar;
 import o.HasViews;
@@ -51,7 +53,7 @@ public final class ActivityFriend_ extends BaseFriendActivity implements HasView
 
   @Override
   public final void injectViews(HasViews views) {
-    toolbar = ((FriendToolbar) views.findViewById(2131689828));
+    toolbar = ((FriendToolbar) views.findViewById(R.id.friend_toolbar));
   }
 
   @Override

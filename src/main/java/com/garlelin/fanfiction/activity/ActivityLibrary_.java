@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.garlelin.fanfiction.R;
+
 import o.BaseLibraryActivity;
 import o.HasViews;
 import o.Injected;
@@ -48,7 +50,7 @@ public final class ActivityLibrary_ extends BaseLibraryActivity implements HasVi
 
   @Override
   public final void injectViews(HasViews views) {
-    toolbar = ((LibraryToolbar) views.findViewById(2131689793));
+    toolbar = ((LibraryToolbar) views.findViewById(R.id.library_toolbar));
   }
 
   @Override

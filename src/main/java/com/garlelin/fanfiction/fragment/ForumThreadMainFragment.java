@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.crashlytics.android.Crashlytics;
+import com.garlelin.fanfiction.R;
 import com.garlelin.fanfiction.db.Pref;
 
 import java.io.ByteArrayOutputStream;
@@ -182,13 +183,13 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                 }
             };
 
-            layout = (ThreadLayout) itemView.findViewById(2131690288);
+            layout = (ThreadLayout) itemView.findViewById(R.id.post_layout);
 
             ForumThreadMainFragment api = weakContext.get();
 
-            admin = (LabelView) itemView.findViewById(2131690291);
+            admin = (LabelView) itemView.findViewById(R.id.post_admin);
             threadView = ThreadWebView.create(WeakContext.get().host);
-            threadView.setId(2131689500);
+            threadView.setId(R.id.post_web);
             threadView.setHorizontalScrollBarEnabled(false);
 
             ViewGroup.LayoutParams threadLp = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -222,11 +223,11 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             if (img != null && img.getVisibility() != View.VISIBLE)
                 img.setVisibility(View.VISIBLE);
 
-            this.textBottom = (IconTextView) itemView.findViewById(2131690292);
-            this.more = (IconTextView) itemView.findViewById(2131690294);
-            this.num = (LabelView) itemView.findViewById(2131690293);
-            this.cover = (CoverImageView) itemView.findViewById(2131690290);
-            this.coverDefault = (CoverImageView) itemView.findViewById(2131690289);
+            this.textBottom = (IconTextView) itemView.findViewById(R.id.post_bottom);
+            this.more = (IconTextView) itemView.findViewById(R.id.post_more);
+            this.num = (LabelView) itemView.findViewById(R.id.post_num);
+            this.cover = (CoverImageView) itemView.findViewById(R.id.post_cover);
+            this.coverDefault = (CoverImageView) itemView.findViewById(R.id.post_cover_default);
 
             WebSettings s = threadView.getSettings();
             s.setDomStorageEnabled(false);
@@ -356,7 +357,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                 if (Res.resources == null) {
                     Res.resources = App.context.getResources();
                 }
-                int size = (int) Res.resources.getDimension(2131361858);
+                int size = (int) Res.resources.getDimension(R.dimen.forum_avatar_size);
                 if (size < 125)
                     size = 125;
                 String url = ImageUrls.build(this.imageId, size, size);
@@ -453,7 +454,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             if (activity.inflater == null) {
                 activity.inflater = activity.getLayoutInflater();
             }
-            View view = activity.inflater.inflate(2130903243, parent, false);
+            View view = activity.inflater.inflate(R.layout.forum_post_row, parent, false);
             return new ViewHolder(reference, view);
         }
 
@@ -592,7 +593,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                 if (Res.resources == null) {
                     Res.resources = App.context.getResources();
                 }
-                String message = Res.resources.getString(2131165507);
+                String message = Res.resources.getString(R.string.forum_reply_locked);
                 if (Threads.MAIN_LOOPER.equals(Looper.myLooper())) {
                     UiUtil.showToast(message, false, true, 17);
                     return;
@@ -607,7 +608,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                 if (Res.resources == null) {
                     Res.resources = App.context.getResources();
                 }
-                String message = Res.resources.getString(2131165415);
+                String message = Res.resources.getString(R.string.forum_reply_sign_in);
                 if (Threads.MAIN_LOOPER.equals(Looper.myLooper())) {
                     UiUtil.showToast(message, false, true, 17);
                     return;
