@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import com.garlelin.fanfiction.R;
 
 import o.BaseFriendActivity;
-import o.FriendToolbar;
 import o.HasViews;
 import o.Injected;
 import o.Injector;
@@ -53,7 +52,7 @@ public final class ActivityFriend_ extends BaseFriendActivity implements HasView
 
   @Override
   public final void injectViews(HasViews views) {
-    toolbar = ((FriendToolbar) views.findViewById(R.id.friend_toolbar));
+    toolbar = views.findViewById(R.id.friend_toolbar);
   }
 
   @Override

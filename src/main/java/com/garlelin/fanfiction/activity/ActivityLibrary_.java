@@ -10,7 +10,6 @@ import o.BaseLibraryActivity;
 import o.HasViews;
 import o.Injected;
 import o.Injector;
-import o.LibraryToolbar;
 
 public final class ActivityLibrary_ extends BaseLibraryActivity implements HasViews, Injected {
   private final Injector injector = new Injector();
@@ -50,7 +49,7 @@ public final class ActivityLibrary_ extends BaseLibraryActivity implements HasVi
 
   @Override
   public final void injectViews(HasViews views) {
-    toolbar = ((LibraryToolbar) views.findViewById(R.id.library_toolbar));
+    toolbar = views.findViewById(R.id.library_toolbar);
   }
 
   @Override

@@ -23,7 +23,6 @@ import com.garlelin.fanfiction.db.Pref;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.zip.GZIPOutputStream;
 
 import common.ApiRequest;
@@ -43,7 +42,6 @@ import common.IconTextView;
 import common.ImageLoadListener;
 import common.ImageLoader;
 import common.ImageModel;
-import common.ImageRequestBuilder;
 import common.ImageRequestManager;
 import common.ImageResponse;
 import common.ImageTransformation;
@@ -183,11 +181,11 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                 }
             };
 
-            layout = (ThreadLayout) itemView.findViewById(R.id.post_layout);
+            layout = itemView.findViewById(R.id.post_layout);
 
             ForumThreadMainFragment api = weakContext.get();
 
-            admin = (LabelView) itemView.findViewById(R.id.post_admin);
+            admin = itemView.findViewById(R.id.post_admin);
             threadView = ThreadWebView.create(WeakContext.get().host);
             threadView.setId(R.id.post_web);
             threadView.setHorizontalScrollBarEnabled(false);
@@ -223,11 +221,11 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             if (img != null && img.getVisibility() != View.VISIBLE)
                 img.setVisibility(View.VISIBLE);
 
-            this.textBottom = (IconTextView) itemView.findViewById(R.id.post_bottom);
-            this.more = (IconTextView) itemView.findViewById(R.id.post_more);
-            this.num = (LabelView) itemView.findViewById(R.id.post_num);
-            this.cover = (CoverImageView) itemView.findViewById(R.id.post_cover);
-            this.coverDefault = (CoverImageView) itemView.findViewById(R.id.post_cover_default);
+            this.textBottom = itemView.findViewById(R.id.post_bottom);
+            this.more = itemView.findViewById(R.id.post_more);
+            this.num = itemView.findViewById(R.id.post_num);
+            this.cover = itemView.findViewById(R.id.post_cover);
+            this.coverDefault = itemView.findViewById(R.id.post_cover_default);
 
             WebSettings s = threadView.getSettings();
             s.setDomStorageEnabled(false);
@@ -332,7 +330,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                         args.cacheKey,
                         args.data.data
                 );
-                ((ImageRequestBuilder) requests.from(model.getClass()).load(model)).transform(new ImageTransformation[]{
+                requests.from(model.getClass()).load(model).transform(new ImageTransformation[]{
                                 ImageTransforms.AVATAR
                         }
                 ).into(this.cover);
@@ -510,7 +508,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                 h.textContent = html;
             }
 
-            TextBuilder r = (TextBuilder) TextBuilder.POOL.acquire();
+            TextBuilder r = TextBuilder.POOL.acquire();
 
             if (r.length() < lenProContent) {
                 r.append("<html><head><link rel='stylesheet' href='./css/").append(UiUtil.isXLarge() ? "xlarge/" : "");
@@ -658,8 +656,8 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             item.title = "";
             item.postedAt = System.currentTimeMillis() / 1000L;
             item.number = lastNum + 1;
-            ((MyAdapter) adapter).AddItem(item, -1);
-            ((MyAdapter) adapter).notifyItemRangeInserted(adapter.getItemCount() - 1, 1);
+            adapter.AddItem(item, -1);
+            adapter.notifyItemRangeInserted(adapter.getItemCount() - 1, 1);
 
             // scroll to the new post once the list is laid out
             ThreadListView v = recyclerView;
@@ -696,8 +694,8 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                     m.title = "";
                     m.postedAt = System.currentTimeMillis() / 1000L;
                     m.number = lastNum + 1;
-                    ((MyAdapter) adapter).AddItem(m, -1);
-                    ((MyAdapter) adapter).notifyItemRangeInserted(adapter.getItemCount() - 1, 1);
+                    adapter.AddItem(m, -1);
+                    adapter.notifyItemRangeInserted(adapter.getItemCount() - 1, 1);
                     pendingReload = true;
                 }
             }
@@ -708,9 +706,9 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
     public final void onPrepare(boolean savedInstanceState, boolean isPrepared) {
         if (savedInstanceState) {
             adapter = new MyAdapter(this);
-            ((MyAdapter) adapter).maxSegments = 10;
+            adapter.maxSegments = 10;
 
-            Activity host = (Activity) getHostActivity();
+            Activity host = getHostActivity();
             DisplayMetrics metrics = new DisplayMetrics();
             host.getWindowManager().getDefaultDisplay().getMetrics(metrics);
             maxThreadHeight = metrics.heightPixels / 2;
