@@ -2,12 +2,15 @@ package com.garlelin.fanfiction.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.util.SparseArray;
 import android.view.GestureDetector;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -158,7 +161,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                 @Override
                 public final void onPageFinished(WebView view, String url) {
                     try {
-                        if (Build.VERSION.SDK_INT >= 19) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                             view.evaluateJavascript("document.getElementById('heightx').offsetHeight", heightCallback);
                         } else {
                             view.loadUrl("javascript:window.XJS.getContentHeight(document.getElementById('heightx').offsetHeight);");
@@ -399,7 +402,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                 if (Res.resources == null) {
                     Res.resources = App.context.getResources();
                 }
-                if (heightFromJS < Math.round(maxHeight / (Res.resources.getDisplayMetrics().densityDpi / 160.0f))) {
+                if (heightFromJS < Math.round(maxHeight / (Res.resources.getDisplayMetrics().densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT))) {
                     if (Res.resources == null) {
                         Res.resources = App.context.getResources();
                     }
@@ -439,7 +442,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             super(f);
 
             int screenLayout = f.host.getResources().getConfiguration().screenHeightDp;
-            boolean y = UiUtil.orientation == 1 ? screenLayout > 880 : screenLayout > 520;
+            boolean y = UiUtil.orientation == Configuration.ORIENTATION_PORTRAIT ? screenLayout > 880 : screenLayout > 520;
             if (y) {
                 maxLettersCount = 2000;
             }
@@ -593,10 +596,10 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                 }
                 String message = Res.resources.getString(R.string.forum_reply_locked);
                 if (Threads.MAIN_LOOPER.equals(Looper.myLooper())) {
-                    UiUtil.showToast(message, false, true, 17);
+                    UiUtil.showToast(message, false, true, Gravity.CENTER);
                     return;
                 }
-                UiTask task = new ToastTask(message, false, true, 17);
+                UiTask task = new ToastTask(message, false, true, Gravity.CENTER);
                 task.IsDelayed = true;
                 MainThread.HANDLER.post(task);
                 return;
@@ -608,10 +611,10 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                 }
                 String message = Res.resources.getString(R.string.forum_reply_sign_in);
                 if (Threads.MAIN_LOOPER.equals(Looper.myLooper())) {
-                    UiUtil.showToast(message, false, true, 17);
+                    UiUtil.showToast(message, false, true, Gravity.CENTER);
                     return;
                 }
-                UiTask task = new ToastTask(message, false, true, 17);
+                UiTask task = new ToastTask(message, false, true, Gravity.CENTER);
                 task.IsDelayed = true;
                 MainThread.HANDLER.post(task);
                 return;
@@ -628,10 +631,10 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             switch (code) {
                 case "1": {
                     if (Threads.MAIN_LOOPER.equals(Looper.myLooper())) {
-                        UiUtil.showToast("Forum thread content invalid", false, true, 17);
+                        UiUtil.showToast("Forum thread content invalid", false, true, Gravity.CENTER);
                         return;
                     }
-                    UiTask task = new ToastTask("Forum thread content invalid", false, true, 17);
+                    UiTask task = new ToastTask("Forum thread content invalid", false, true, Gravity.CENTER);
                     task.IsDelayed = true;
                     MainThread.HANDLER.post(task);
                     return;
@@ -723,7 +726,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             @Override
             public final void onScrollStateChanged(RecyclerList recyclerView, int newState) {
                 // 1: the user started dragging the list
-                if (newState == 1 && main.replyOpen)
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING && main.replyOpen)
                     main.ScheduleUi(new CloseReplyTask(main));
                 super.onScrollStateChanged(recyclerView, newState);
             }
