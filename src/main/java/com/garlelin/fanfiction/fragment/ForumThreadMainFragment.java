@@ -90,7 +90,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
     static void openQuote(ForumThreadMainFragment f, ViewHolder holder) {
         try {
             Intent intent = new Intent(f.host, QuoteReplyActivity.class);
-            intent.putExtra("admin", holder.Admin);
+            intent.putExtra("admin", holder.userName);
 
             String text = holder.textContent;
             ByteArrayOutputStream os = new ByteArrayOutputStream(text.length());
@@ -106,17 +106,17 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             intent.putExtra("userId", holder.userId);
             intent.putExtra("locked", ((ForumThreadActivity) f.host).locked);
             Navigator.start(intent);
-        } catch (Throwable ignored) {
+        } catch (Throwable ex) {
             if (App.context != null) {
                 CrashLog.init();
-                Crashlytics.logException(ignored);
+                Crashlytics.logException(ex);
             }
         }
     }
 
     public static final class ViewHolder extends BaseViewHolder<ForumThreadMainFragment> implements ImageLoadListener, View.OnTouchListener {
         static boolean ignoreClick = false;
-        String Admin;
+        String userName;
         ThreadWebView threadView;
         int userId;
         int imageId;
@@ -138,10 +138,10 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             super(weakContext, itemView);
             try {
                 EventHub.DEFAULT.register(this);
-            } catch (final Throwable ignored) {
+            } catch (final Throwable ex) {
                 if (App.context != null) {
                     CrashLog.init();
-                    Crashlytics.logException(ignored);
+                    Crashlytics.logException(ex);
                 }
             }
 
@@ -186,7 +186,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
 
             layout = itemView.findViewById(R.id.post_layout);
 
-            ForumThreadMainFragment api = weakContext.get();
+            ForumThreadMainFragment fragment = weakContext.get();
 
             admin = itemView.findViewById(R.id.post_admin);
             threadView = ThreadWebView.create(WeakContext.get().host);
@@ -200,7 +200,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             ((ViewGroup.MarginLayoutParams) threadLp).leftMargin = Math.round(30.0F * Res.resources.getDisplayMetrics().density + 0.5f); // 30 dp
             layout.addView(threadView, threadLp);
 
-            api.holderRegistry.add(this);
+            fragment.holderRegistry.add(this);
             threadView.setFocusable(false);
             threadView.setVerticalScrollBarEnabled(false);
 
@@ -247,15 +247,15 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
 
             WeakClickListener onAdminClick = new WeakClickListener(this.WeakContext) {
                 @Override
-                public final void OnClick(View r, Object o) {
+                public final void OnClick(View v, Object o) {
                     if (ignoreClick) {
                         ignoreClick = false;
                         return;
                     }
-                    Navigator.openUser(ViewHolder.this.userId, ViewHolder.this.Admin, 1);
+                    Navigator.openUser(ViewHolder.this.userId, ViewHolder.this.userName, 1);
                 }
             };
-            WeakClickListener onQUouteClick = new WeakClickListener(this.WeakContext) {
+            WeakClickListener onQuoteClick = new WeakClickListener(this.WeakContext) {
                 @Override
                 public final void OnClick(View v, Object o) {
                     ForumThreadMainFragment f = (ForumThreadMainFragment) o;
@@ -269,7 +269,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                     }
                 }
             };
-            singleFingerGestureDetector = new GestureDetector(api.getGestureContext(), new TapListener() {
+            singleFingerGestureDetector = new GestureDetector(fragment.getGestureContext(), new TapListener() {
                                                                   @Override
                                                                   public final boolean onSingleTapConfirmed(MotionEvent e) {
                                                                       // avoid null refs
@@ -288,7 +288,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                                                               }
             );
 
-            more.setOnClickListener(onQUouteClick);
+            more.setOnClickListener(onQuoteClick);
             this.admin.setOnClickListener(onAdminClick);
             this.coverDefault.setOnClickListener(onAdminClick);
             this.cover.setOnClickListener(onAdminClick);
@@ -298,7 +298,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
         public final void Destroy() {
             threadView.Destroy();
             textContent = null;
-            Admin = null;
+            userName = null;
             admin = null;
             threadView = null;
             cover = null;
@@ -363,10 +363,10 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
                     size = 125;
                 String url = ImageUrls.build(this.imageId, size, size);
 
-                ApiRequest a = new ApiRequest(this, 1, url, ImageResponse.class);
-                a.useCache = true;
-                a.priority = -1;
-                LastImageCall = a.execute();
+                ApiRequest request = new ApiRequest(this, 1, url, ImageResponse.class);
+                request.useCache = true;
+                request.priority = -1;
+                LastImageCall = request.execute();
             }
         }
 
@@ -379,15 +379,15 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             if (Threads.MAIN_LOOPER.equals(Looper.myLooper())) {
                 toggleMoreVisibility(heightFromJS);
             } else {
-                final ViewHolder view = this;
-                UiTask a = new UiTask() {
+                final ViewHolder holder = this;
+                UiTask task = new UiTask() {
                     @Override
                     public final void Run() {
-                        view.toggleMoreVisibility(heightFromJS);
+                        holder.toggleMoreVisibility(heightFromJS);
                     }
                 };
-                a.IsDelayed = true;
-                MainThread.HANDLER.post(a);
+                task.IsDelayed = true;
+                MainThread.HANDLER.post(task);
             }
         }
 
@@ -441,9 +441,9 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
         public MyAdapter(ForumThreadMainFragment f) {
             super(f);
 
-            int screenLayout = f.host.getResources().getConfiguration().screenHeightDp;
-            boolean y = UiUtil.orientation == Configuration.ORIENTATION_PORTRAIT ? screenLayout > 880 : screenLayout > 520;
-            if (y) {
+            int screenHeightDp = f.host.getResources().getConfiguration().screenHeightDp;
+            boolean tallScreen = UiUtil.orientation == Configuration.ORIENTATION_PORTRAIT ? screenHeightDp > 880 : screenHeightDp > 520;
+            if (tallScreen) {
                 maxLettersCount = 2000;
             }
         }
@@ -460,7 +460,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
         }
 
         @Override
-        public final void OnBindView(Object g, BaseViewHolder holder, int position) {
+        public final void OnBindView(Object fragment, BaseViewHolder holder, int position) {
             ForumPost item = (ForumPost) super.getItem(position, false);
             ViewHolder h = (ViewHolder) holder;
 
@@ -491,18 +491,18 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             }
 
             // top area
-            h.Admin = item.userName;
-            h.admin.setText(h.Admin);
+            h.userName = item.userName;
+            h.admin.setText(h.userName);
 
             h.userId = item.userId;
             h.imageId = item.avatarId;
             if (h.imageId == 0)
                 h.SkipIdleAction = true;
 
-            long now = item.editedAt, last = item.postedAt;
+            long editedAt = item.editedAt, postedAt = item.postedAt;
             h.textContent = item.text;
 
-            if (now < 1207008000 && last < 1207008000) {
+            if (editedAt < 1207008000 && postedAt < 1207008000) {
                 String html = h.textContent;
 
                 html = RegexCache.get("(?is)([\n]{2,})").matcher(html).replaceAll("<br><br>");
@@ -543,22 +543,22 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             if (v != null) {
                 try {
                     v.loadDataWithBaseURL("file:///android_asset/", value, "text/html", "UTF-8", null);
-                } catch (Throwable ignored) {
+                } catch (Throwable ex) {
                     if (App.context != null) {
                         CrashLog.init();
-                        Crashlytics.logException(ignored);
+                        Crashlytics.logException(ex);
                     }
                 }
             }
 
             // bottom
             r.count = 0;
-            r.append(DateText.format(last));
+            r.append(DateText.format(postedAt));
 
-            if (now > 0 && now != last) {
+            if (editedAt > 0 && editedAt != postedAt) {
 
                 r.append("  {mdi_pencil_box_outline}  ");
-                r.append(DateText.format(now));
+                r.append(DateText.format(editedAt));
             }
             h.textBottom.setText(r);
 
@@ -706,8 +706,8 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
     }
 
     @Override
-    public final void onPrepare(boolean savedInstanceState, boolean isPrepared) {
-        if (savedInstanceState) {
+    public final void onPrepare(boolean firstTime, boolean restored) {
+        if (firstTime) {
             adapter = new MyAdapter(this);
             adapter.maxSegments = 10;
 
