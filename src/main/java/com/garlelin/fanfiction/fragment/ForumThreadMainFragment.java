@@ -379,11 +379,10 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             if (Threads.MAIN_LOOPER.equals(Looper.myLooper())) {
                 toggleMoreVisibility(heightFromJS);
             } else {
-                final ViewHolder holder = this;
                 UiTask task = new UiTask() {
                     @Override
                     public final void Run() {
-                        holder.toggleMoreVisibility(heightFromJS);
+                        ViewHolder.this.toggleMoreVisibility(heightFromJS);
                     }
                 };
                 task.IsDelayed = true;
@@ -450,13 +449,12 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
 
         @Override
         public final BaseViewHolder OnCreateViewHolder(RecyclerList parent) {
-            WeakReference<ForumThreadMainFragment> reference = WeakContext;
             BaseActivity activity = WeakContext.get().host;
             if (activity.inflater == null) {
                 activity.inflater = activity.getLayoutInflater();
             }
             View view = activity.inflater.inflate(R.layout.forum_post_row, parent, false);
-            return new ViewHolder(reference, view);
+            return new ViewHolder(WeakContext, view);
         }
 
         @Override
@@ -645,8 +643,7 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             }
         }
 
-        ForumThreadActivity sent = (ForumThreadActivity) this.host;
-        sent.ScheduleUi(new ReplySentTask(sent));
+        main.ScheduleUi(new ReplySentTask(main));
         if (currentPage == lastPage) {
             int lastNum = ((ForumPost) adapter.getItem(adapter.getItemCount() - 1, false)).number;
             ForumPost item = new ForumPost();
