@@ -684,17 +684,17 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
             if (ev != null && (ev.text != null && !ev.text.isEmpty() && !ev.text.trim().isEmpty()) && ev.topicId == ((ForumThreadActivity) host).topicId) {
                 if (currentPage == lastPage) {
                     int lastNum = ((ForumPost) adapter.getItem(adapter.getItemCount() - 1, false)).number;
-                    ForumPost m = new ForumPost();
-                    m.text = ev.text;
-                    m.topicId = ev.topicId;
-                    m.userId = Session.getUserId();
-                    m.userName = Session.getUserName();
-                    m.avatarId = Session.getAvatarId();
-                    m.editedAt = 0L;
-                    m.title = "";
-                    m.postedAt = System.currentTimeMillis() / 1000L;
-                    m.number = lastNum + 1;
-                    adapter.AddItem(m, -1);
+                    ForumPost item = new ForumPost();
+                    item.text = ev.text;
+                    item.topicId = ev.topicId;
+                    item.userId = Session.getUserId();
+                    item.userName = Session.getUserName();
+                    item.avatarId = Session.getAvatarId();
+                    item.editedAt = 0L;
+                    item.title = "";
+                    item.postedAt = System.currentTimeMillis() / 1000L;
+                    item.number = lastNum + 1;
+                    adapter.AddItem(item, -1);
                     adapter.notifyItemRangeInserted(adapter.getItemCount() - 1, 1);
                     pendingReload = true;
                 }
@@ -736,8 +736,8 @@ public class ForumThreadMainFragment extends PagedListFragment<ForumPost, ForumT
     @Override
     public final void onShown() {
         super.onShown();
-        ForumThreadActivity m = (ForumThreadActivity) host;
-        m.ScheduleUi(new ReplyStateTask(m, false, true));
+        ForumThreadActivity main = (ForumThreadActivity) host;
+        main.ScheduleUi(new ReplyStateTask(main, false, true));
         replyInProgress = false;
         if (pendingReload) {
             reloadThread();
