@@ -17,7 +17,7 @@ public final class ActivityFriend_ extends BaseFriendActivity implements HasView
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     // make this activity's injector current while the superclass is created
-    Injector previous__ = Injector.current;
+    Injector previous = Injector.current;
     Injector.current = injector;
     if (Injector.current != null) {
       Injector.current.listeners.add(this);
@@ -29,7 +29,7 @@ public final class ActivityFriend_ extends BaseFriendActivity implements HasView
       intentImageUri = savedInstanceState.getParcelable("IntentImageUri");
     }
     super.onCreate(savedInstanceState);
-    Injector.current = previous__;
+    Injector.current = previous;
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class ActivityLibrary_ extends BaseLibraryActivity implements HasVi
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     // make this activity's injector current while the superclass is created
-    Injector previous__ = Injector.current;
+    Injector previous = Injector.current;
     Injector.current = injector;
     if (Injector.current != null) {
       Injector.current.listeners.add(this);
@@ -26,7 +26,7 @@ public final class ActivityLibrary_ extends BaseLibraryActivity implements HasVi
       uniqueId = savedInstanceState.getInt("UniqueId");
     }
     super.onCreate(savedInstanceState);
-    Injector.current = previous__;
+    Injector.current = previous;
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class ActivityPMView_ extends BasePmActivity implements HasViews {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     // make this activity's injector current while the superclass is created
-    Injector previous__ = Injector.current;
+    Injector previous = Injector.current;
     Injector.current = injector;
     if (savedInstanceState!= null) {
       uniqueId = savedInstanceState.getInt("UniqueId");
@@ -24,7 +24,7 @@ public final class ActivityPMView_ extends BasePmActivity implements HasViews {
       otherImageId = savedInstanceState.getInt("OtherImageId");
     }
     super.onCreate(savedInstanceState);
-    Injector.current = previous__;
+    Injector.current = previous;
   }
 
   @Override

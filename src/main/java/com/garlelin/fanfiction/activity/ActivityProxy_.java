@@ -14,10 +14,10 @@ public final class ActivityProxy_ extends BaseProxyActivity implements HasViews 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     // make this activity's injector current while the superclass is created
-    Injector previous__ = Injector.current;
+    Injector previous = Injector.current;
     Injector.current = injector;
     super.onCreate(savedInstanceState);
-    Injector.current = previous__;
+    Injector.current = previous;
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class ActivityStoryList_ extends BaseStoryListActivity implements H
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     // make this activity's injector current while the superclass is created
-    Injector previous__ = Injector.current;
+    Injector previous = Injector.current;
     Injector.current = injector;
     if (savedInstanceState!= null) {
       uniqueId = savedInstanceState.getInt("UniqueId");
@@ -22,7 +22,7 @@ public final class ActivityStoryList_ extends BaseStoryListActivity implements H
       currentPage = savedInstanceState.getInt("BCurrentPage");
     }
     super.onCreate(savedInstanceState);
-    Injector.current = previous__;
+    Injector.current = previous;
   }
 
   @Override
