@@ -59,14 +59,14 @@ public final class ApiRequest implements Runnable {
         ApiResult.Error error = null;
         if (data == null) {
             try {
-                HttpURLConnection c = (HttpURLConnection) new URL(ApiAddress.get() + path).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(ApiAddress.get() + path).openConnection();
                 if (form != null) {
-                    c.setDoOutput(true);
-                    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-                    c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+                    connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                    connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
                 }
-                boolean ok = c.getResponseCode() < 400;
-                byte[] body = readAll(ok ? c.getInputStream() : c.getErrorStream());
+                boolean ok = connection.getResponseCode() < HttpURLConnection.HTTP_BAD_REQUEST;
+                byte[] body = readAll(ok ? connection.getInputStream() : connection.getErrorStream());
                 if (!ok) {
                     error = Json.Default.decodeFromString(ApiResult.Error.Companion.serializer(), new String(body, StandardCharsets.UTF_8));
                 } else {

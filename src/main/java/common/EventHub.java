@@ -22,8 +22,8 @@ public final class EventHub {
 
     public synchronized void unregister(Object target) {
         for (int i = targets.size() - 1; i >= 0; i--) {
-            Object t = targets.get(i).get();
-            if (t == null || t == target) {
+            Object registered = targets.get(i).get();
+            if (registered == null || registered == target) {
                 targets.remove(i);
             }
         }
@@ -33,9 +33,9 @@ public final class EventHub {
         List<Object> live = new ArrayList<>();
         synchronized (this) {
             for (WeakReference<Object> ref : targets) {
-                Object t = ref.get();
-                if (t != null) {
-                    live.add(t);
+                Object registered = ref.get();
+                if (registered != null) {
+                    live.add(registered);
                 }
             }
         }
@@ -47,20 +47,20 @@ public final class EventHub {
     /** Hands the event to one object's matching methods; tells whether any took it. */
     public static boolean send(Object target, Object event, Object data, Class<?> dataClass) {
         boolean handled = false;
-        for (Method m : target.getClass().getMethods()) {
-            if (!m.isAnnotationPresent(OnEvent.class)) {
+        for (Method method : target.getClass().getMethods()) {
+            if (!method.isAnnotationPresent(OnEvent.class)) {
                 continue;
             }
-            Class<?>[] p = m.getParameterTypes();
-            if (p.length == 0 || p.length > 2 || !p[0].isInstance(event)
-                    || (p.length == 2 && dataClass != null && !p[1].isAssignableFrom(dataClass))) {
+            Class<?>[] params = method.getParameterTypes();
+            if (params.length == 0 || params.length > 2 || !params[0].isInstance(event)
+                    || (params.length == 2 && dataClass != null && !params[1].isAssignableFrom(dataClass))) {
                 continue;
             }
             try {
-                if (p.length == 1) {
-                    m.invoke(target, event);
+                if (params.length == 1) {
+                    method.invoke(target, event);
                 } else {
-                    m.invoke(target, event, data);
+                    method.invoke(target, event, data);
                 }
                 handled = true;
             } catch (InvocationTargetException e) {

@@ -57,12 +57,12 @@ public abstract class PagedListFragment<T, F extends PagedListFragment<T, F, A>,
         root.addView(recyclerView);
         progress = new ProgressBar(host);
         progress.setVisibility(View.GONE);
-        root.addView(progress, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        root.addView(progress, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         TextView error = new TextView(host);
         error.setText(R.string.forum_load_error);
         error.setOnClickListener(v -> loadPage());
         error.setVisibility(View.GONE);
-        root.addView(errorView = error, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        root.addView(errorView = error, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 
         onPrepare(adapter == null, savedInstanceState != null);
         recyclerView.setAdapter(adapter);
