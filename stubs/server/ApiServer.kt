@@ -60,8 +60,8 @@ class ApiServer(dataFile: File = File("stubs/server/data.json"), port: Int = 0) 
 
         fun query(exchange: HttpExchange): Map<String, String> =
             (exchange.requestURI.rawQuery ?: "").split('&').filter { it.contains('=') }.associate {
-                val (k, v) = it.split('=', limit = 2)
-                URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
+                val (key, value) = it.split('=', limit = 2)
+                URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
             }
 
         /** Serves on the port given (8080 when none) until the process is stopped. */

@@ -35,9 +35,9 @@ fun forumRoutes(server: ApiServer) {
         ApiServer.respond(exchange, status, "application/json", """{"Code":"$code"}""".toByteArray())
 
     server.route("/api/bbs/thread") { exchange ->
-        val q = ApiServer.query(exchange)
-        val list = posts[q["parentid"]] ?: return@route error(exchange, 404, "2")
-        val page = q["page"]?.toIntOrNull() ?: 1
+        val params = ApiServer.query(exchange)
+        val list = posts[params["parentid"]] ?: return@route error(exchange, 404, "2")
+        val page = params["page"]?.toIntOrNull() ?: 1
         val body = buildJsonObject {
             put("Threads", JsonArray(list.drop((page - 1) * pageSize).take(pageSize)))
             put("PageCount", maxOf(1, (list.size + pageSize - 1) / pageSize))
