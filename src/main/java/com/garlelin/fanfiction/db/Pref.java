@@ -232,7 +232,7 @@ public class Pref {
         return v;
     }
 
-    public static void putString2(String item, String v){
+    public static void putString(String item, String v){
         Pref.ensureLoaded();
 
         if(v == null || v.isEmpty() || v.trim().isEmpty()){

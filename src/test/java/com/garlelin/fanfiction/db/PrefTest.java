@@ -47,9 +47,9 @@ public class PrefTest {
 
     @Test
     public void valuesPutAndFlushedAreReadBackAfterRestart() {
-        Pref.putString2("PREF_KEY_THEME", "1");
-        Pref.putString2("gone", "x");
-        Pref.putString2("list", "[3,4]");
+        Pref.putString("PREF_KEY_THEME", "1");
+        Pref.putString("gone", "x");
+        Pref.putString("list", "[3,4]");
         Pref.remove("gone");
         new FlushTask().run();
         restart();
@@ -74,7 +74,7 @@ public class PrefTest {
 
     @Test
     public void corruptFileLeavesEmptySettings() throws Exception {
-        Pref.putString2("PREF_KEY_THEME", "1");
+        Pref.putString("PREF_KEY_THEME", "1");
         new FlushTask().run();
         byte[] bytes = Files.readAllBytes(new File(Pref.prefsPath).toPath());
         bytes[bytes.length - 1] ^= 1;
@@ -86,8 +86,8 @@ public class PrefTest {
 
     @Test
     public void getBooleanReadsOneAsTrue() {
-        Pref.putString2("on", "1");
-        Pref.putString2("off", "0");
+        Pref.putString("on", "1");
+        Pref.putString("off", "0");
         assertTrue(Pref.getBoolean("on", false));
         assertFalse(Pref.getBoolean("off", true));
         assertTrue(Pref.getBoolean("unset", true));

@@ -39,8 +39,8 @@ public class ForumThreadTest {
     @Before
     public void startServer() {
         server = new ApiServer().start();
-        Pref.putString2("PREF_KEY_API_ADDRESS", server.getAddress());
-        Pref.putString2("PREF_KEY_USER_ID", "7");
+        Pref.putString("PREF_KEY_API_ADDRESS", server.getAddress());
+        Pref.putString("PREF_KEY_USER_ID", "7");
         ApiRequest.clearCache();
     }
 

@@ -35,7 +35,7 @@ public class JobServiceTest {
 
     /** The save that loading the settings scheduled; a value is put first. */
     private static JobInfo putAndScheduledSave() {
-        Pref.putString2("PREF_KEY_THEME", "1");
+        Pref.putString("PREF_KEY_THEME", "1");
         JobInfo job = App.context.getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
         assertEquals(Android5JobService.class.getName(), job.getService().getClassName());
         return job;
@@ -69,7 +69,7 @@ public class JobServiceTest {
 
     @Test
     public void unknownTagRunsNothing() {
-        Pref.putString2("PREF_KEY_THEME", "1");
+        Pref.putString("PREF_KEY_THEME", "1");
 
         assertFalse(Robolectric.buildService(GooglePlayJobService.class).create().get().onStartJob(() -> "unknown"));
         assertFalse(new File(Pref.prefsPath).exists());

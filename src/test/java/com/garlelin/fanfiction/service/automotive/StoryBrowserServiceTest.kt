@@ -110,7 +110,7 @@ class StoryBrowserServiceTest {
     @Test
     fun categoryStoriesComeFromTheServer() {
         val server = ApiServer().start()
-        Pref.putString2("PREF_KEY_API_ADDRESS", server.address)
+        Pref.putString("PREF_KEY_API_ADDRESS", server.address)
         val browser = connect()
 
         browser.titles("Browse (FanFiction)")
@@ -125,7 +125,7 @@ class StoryBrowserServiceTest {
 
     @Test
     fun darkThemePicksTheNightCover() {
-        Pref.putString2("PREF_KEY_THEME", "1")
+        Pref.putString("PREF_KEY_THEME", "1")
         connect()
 
         assertEquals(StoryBrowserService.nightCoverUri, StoryBrowserService.currentCoverUri)
