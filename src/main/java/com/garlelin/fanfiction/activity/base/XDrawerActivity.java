@@ -7,9 +7,9 @@ import android.view.View;
 
 import com.crashlytics.android.Crashlytics;
 import com.garlelin.fanfiction.R;
+import com.garlelin.fanfiction.app.App;
 
 import o.Analytics;
-import o.App;
 import o.AppDrawerLayout;
 import o.BaseActivity;
 import o.CrashLog;
@@ -31,8 +31,8 @@ public abstract class XDrawerActivity extends BaseActivity{
     @Override
     public final void initDrawer(){
         super.initDrawer();
-        drawerLayout = (AppDrawerLayout) findViewById(R.id.drawer_layout);
-        drawerView = (DrawerPanel) findViewById(R.id.left_drawer);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        drawerView = findViewById(R.id.left_drawer);
 
 
         if(actionBar != null){
@@ -50,9 +50,8 @@ public abstract class XDrawerActivity extends BaseActivity{
     }
     @Override
     public void handleBackPressed() {
-        final View d = drawerLayout.findDrawerWithGravity(Gravity.START);
-        boolean b = d != null && ViewUtils.isVisible(d);
-        if(b) {
+        final View drawer = drawerLayout.findDrawerWithGravity(Gravity.START);
+        if(drawer != null && ViewUtils.isVisible(drawer)) {
             try {
                 drawerLayout.closeDrawer(false);
             } catch (Throwable t) {
@@ -78,9 +77,8 @@ public abstract class XDrawerActivity extends BaseActivity{
     }
 
     public final void toggleDrawer() {
-        final View d = drawerLayout.findDrawerWithGravity(Gravity.START);
-        boolean b = d != null && ViewUtils.isVisible(d);
-        if (b) {
+        final View drawer = drawerLayout.findDrawerWithGravity(Gravity.START);
+        if (drawer != null && ViewUtils.isVisible(drawer)) {
             try {
                 drawerLayout.closeDrawer(false);
                 return;
