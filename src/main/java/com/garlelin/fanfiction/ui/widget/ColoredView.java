@@ -7,9 +7,9 @@ import android.graphics.Paint;
 import android.support.annotation.Keep;
 import android.util.AttributeSet;
 
+import com.garlelin.fanfiction.R;
 import com.garlelin.fanfiction.db.Pref;
 
-import o.AppR;
 import o.BaseLayout;
 import o.Dimens;
 import o.Pools;
@@ -44,7 +44,7 @@ public class ColoredView extends BaseLayout {
     @Keep public boolean IsPass() { return color == ThemeColors.color(2131624028); }
 
     private void readAttributes(final Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppR.styleable.ColoredView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ColoredView);
         // Index 0 of the ColoredView styleable; without the attribute the theme default is used.
         color = typedArray.getColor(0, ThemeColors.color(2131624028));
         typedArray.recycle();
