@@ -9,13 +9,13 @@ import android.view.View;
 
 import com.crashlytics.android.Crashlytics;
 import com.garlelin.fanfiction.db.Pref;
+import com.nightonke.boommenu.BoomMenuButton;
 
 import java.io.File;
 
 import o.ActivityTracker;
 import o.AppContext;
 import o.BaseActivity;
-import o.BoomMenuButton;
 import o.BaseButton;
 import o.Diagnostics;
 import o.Dimens;
@@ -46,12 +46,12 @@ public final class BoomMenuPreference extends Preference {
     public BoomMenuPreference(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Sets the layout resource through the base class's field.
-        ʿ = 2130903267;
+        mLayoutResId = 2130903267;
     }
 
     public BoomMenuPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ʿ = 2130903267;
+        mLayoutResId = 2130903267;
     }
 
     /**
@@ -63,14 +63,14 @@ public final class BoomMenuPreference extends Preference {
         boomMenu = (BoomMenuButton) holder.findViewById(2131690376);
         boomMenu.setButtonVerticalMargin(Dimens.dp(1));
         boomMenu.setPieceVerticalMargin(Dimens.dp(1));
-        boomMenu.ˊˊ.clear();
+        boomMenu.boomButtonBuilders.clear();
 
         int theme = Pref.getInt("PREF_KEY_THEME", 0);
         boolean isDark = theme == 1;
 
         // One piece per slot the menu reports; any slot past 3 only logs an error and adds
         // nothing.
-        for (int k = 0; k < boomMenu.ᐝॱ.ॱ(); ++k) {
+        for (int k = 0; k < boomMenu.piecePlaceEnum.pieceNumber(); ++k) {
             switch (k) {
                 case 0: {
                     BaseActivity activity = ActivityTracker.currentActivity();
@@ -100,8 +100,8 @@ public final class BoomMenuPreference extends Preference {
                             Navigator.notify(2, userId, Res.resources.getString(2131165563));
                         }
                     };
-                    boomMenu.ˊˊ.add(builder);
-                    boomMenu.ˊॱ();
+                    boomMenu.boomButtonBuilders.add(builder);
+                    boomMenu.toLayout();
                 } break;
                 case 1: {
                     BaseActivity activity = ActivityTracker.currentActivity();
@@ -138,8 +138,8 @@ public final class BoomMenuPreference extends Preference {
                             }
                         }
                     };
-                    boomMenu.ˊˊ.add(builder);
-                    boomMenu.ˊॱ();
+                    boomMenu.boomButtonBuilders.add(builder);
+                    boomMenu.toLayout();
                 } break;
                 case 2: {
                     BaseActivity activity = ActivityTracker.currentActivity();
@@ -164,8 +164,8 @@ public final class BoomMenuPreference extends Preference {
                             usernameDialog.show();
                         }
                     };
-                    boomMenu.ˊˊ.add(builder);
-                    boomMenu.ˊॱ();
+                    boomMenu.boomButtonBuilders.add(builder);
+                    boomMenu.toLayout();
                 } break;
                 case 3: {
                     BaseActivity activity = ActivityTracker.currentActivity();
@@ -190,8 +190,8 @@ public final class BoomMenuPreference extends Preference {
                             lockDialog.show();
                         }
                     };
-                    boomMenu.ˊˊ.add(builder);
-                    boomMenu.ˊॱ();
+                    boomMenu.boomButtonBuilders.add(builder);
+                    boomMenu.toLayout();
                 } break;
                 default: {
                     // A Throwable is built only to carry the message to the crash log; it is not
@@ -209,13 +209,13 @@ public final class BoomMenuPreference extends Preference {
         final BaseButton button = (BaseButton) holder.findViewById(2131690377);
         button.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
-                boomMenu.ˋ();
+                boomMenu.boom();
             }
         });
 
-        ͺ = new Preference.OnPreferenceClickListener() {
-            @Override public final boolean ॱ() {
-                boomMenu.ˋ();
+        mOnClickListener = new Preference.OnPreferenceClickListener() {
+            @Override public final boolean onPreferenceClick(Preference preference) {
+                boomMenu.boom();
                 // Returning true marks the click as handled.
                 return true;
             }
