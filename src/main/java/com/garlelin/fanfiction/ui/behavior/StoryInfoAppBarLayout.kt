@@ -67,24 +67,22 @@ open class StoryInfoAppBarLayout(context: Context) : ExpandableAppBarLayout(cont
 				val totalScrollRange = abs(this.topAndBottomOffset)
 				val range = coverImageView.height / 3
 
-				val expanded = true
-
 				// Flag bit 1 snaps at one third of the cover height, only while the bar fits
 				// inside the coordinator.
 				if(((view.flags and 1) == 1) && isNormalStoryInfoHeight(coordinatorLayout, abl)) {
 					if(totalScrollRange < range) {
-						view.setExpanded(expanded)
+						view.setExpanded(true)
 					} else {
-						view.setExpanded(!expanded)
+						view.setExpanded(false)
 					}
 				} else if((view.flags and 2) == 2) {
 					// Flag bit 2 snaps at the bar height minus one third of the cover height: with
 					// bar 900 and cover 600 it stays expanded below 700.
 					val range2 = view.height - range
 					if(totalScrollRange < range2) {
-						view.setExpanded(expanded)
+						view.setExpanded(true)
 					} else {
-						view.setExpanded(!expanded)
+						view.setExpanded(false)
 					}
 				}
 			}
