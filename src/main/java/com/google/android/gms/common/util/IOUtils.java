@@ -22,7 +22,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.garlelin.fanfiction.ui.base.XImageView;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import appid.AppIdResources;
 
