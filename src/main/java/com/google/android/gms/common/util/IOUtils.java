@@ -87,7 +87,7 @@ import components.TextInput;
 import request.Request;
 import request.RequestCall;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
 import layout.RootLayout;
 
@@ -134,7 +134,7 @@ public class IOUtils {
      * Shared pattern for the builder helpers: bit 0 of n replaces the id with -1, the block
      * configures the new view, and the view is added to the parent last, after configuration.
      */
-    public static LayoutView addDefaultIdLayoutView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static LayoutView addDefaultIdLayoutView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -218,7 +218,7 @@ public class IOUtils {
         }
     }
     
-    public static RootLayout addRootView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static RootLayout addRootView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -326,7 +326,7 @@ public class IOUtils {
         }
     }
     
-    public static ContainerView addContainerView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static ContainerView addContainerView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -345,7 +345,7 @@ public class IOUtils {
     /**
      * Returns the tab view unattached; the caller must add it to a hierarchy.
      */
-    public static TabView createCardView(final BaseActivity activity, int id, final Block block, int n) {
+    public static TabView createCardView(final BaseActivity activity, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -368,7 +368,7 @@ public class IOUtils {
      * theme id other than -1 wraps the parent's context, so only this view and its children see
      * that theme.
      */
-    public static ThemedContainer addThemedView(final ViewGroup viewGroup, int id, int themeResId, LayoutSpec spec, final Block block, int n) {
+    public static ThemedContainer addThemedView(final ViewGroup viewGroup, int id, int themeResId, LayoutSpec spec, final Function1 block, int n) {
         if ((n & 0x1) != 0x0) {
             id = -1;
         }
@@ -396,7 +396,7 @@ public class IOUtils {
         return view;
     }
     
-    public static PreferenceView addPreferenceView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static PreferenceView addPreferenceView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -415,7 +415,7 @@ public class IOUtils {
      * With no theme the host activity supplies the context, and a fragment without a host fails
      * with a NullPointerException. The view is returned without being attached to any parent.
      */
-    public static ThemedFrame createThemedActivityView(final BaseFragment fragment, int id, int n, final Block block, final int n2) {
+    public static ThemedFrame createThemedActivityView(final BaseFragment fragment, int id, int n, final Function1 block, final int n2) {
         if ((n2 & 0x1) != 0x0) {
             id = -1;
         }
@@ -439,7 +439,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final BlockedView addBlockedView(final ViewGroup viewGroup, int id, final Block<? super BlockedView, Unit> block) {
+    public static final BlockedView addBlockedView(final ViewGroup viewGroup, int id, final Function1<? super BlockedView, Unit> block) {
         final Object companion = BlockedView.Companion;
         final Context context = viewGroup.getContext();
         final BlockedView view = new BlockedView(context);
@@ -449,7 +449,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final TimedView addTimedView(final ViewGroup viewGroup, int id, final Block<? super TimedView, Unit> block) {
+    public static final TimedView addTimedView(final ViewGroup viewGroup, int id, final Function1<? super TimedView, Unit> block) {
         final Context context = viewGroup.getContext();
         final TimedView view = new TimedView(context);
         view.setId(id);
@@ -458,7 +458,7 @@ public class IOUtils {
         return view;
     }
     
-    public static BlockedView addDefaultIdBlockedView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static BlockedView addDefaultIdBlockedView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -469,7 +469,7 @@ public class IOUtils {
         return addBlockedView(viewGroup, id2, block);
     }
     
-    public static final StyledView addStyledView(final ViewGroup viewGroup, int id, int id2, final Block<? super StyledView, Unit> block) {
+    public static final StyledView addStyledView(final ViewGroup viewGroup, int id, int id2, final Function1<? super StyledView, Unit> block) {
         final Object companion = StyledView.Companion;
         Context context;
         if (id2 != -1) {
@@ -486,7 +486,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final ButtonView addButtonView(final ViewGroup viewGroup, int id, final Block<? super ButtonView, Unit> block) {
+    public static final ButtonView addButtonView(final ViewGroup viewGroup, int id, final Function1<? super ButtonView, Unit> block) {
         final Context context = viewGroup.getContext();
         final ButtonView view = new ButtonView(context);
         view.setId(id);
@@ -498,7 +498,7 @@ public class IOUtils {
     /**
      * Bit 0 of n2 sets the id to -1 and bit 1 drops the theme overlay.
      */
-    public static StyledView addDefaultIdStyledView(final ViewGroup viewGroup, int id, int n, final Block block, final int n2) {
+    public static StyledView addDefaultIdStyledView(final ViewGroup viewGroup, int id, int n, final Function1 block, final int n2) {
         if ((n2 & 0x1) != 0x0) {
             id = -1;
         }
@@ -508,7 +508,7 @@ public class IOUtils {
         return addStyledView(viewGroup, id, n, block);
     }
     
-    public static ButtonView addDefaultIdButtonView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static ButtonView addDefaultIdButtonView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -523,14 +523,14 @@ public class IOUtils {
      * The view comes from a shared provider, not from the activity argument, and is returned
      * unattached.
      */
-    public static final ThemedView addActivityThemedView(final Activity activity, int id, final Block<? super ThemedView, Unit> block) {
+    public static final ThemedView addActivityThemedView(final Activity activity, int id, final Function1<? super ThemedView, Unit> block) {
         final ThemedView view = (ThemedView) ThemedViewFactory.provider.get();
         view.setId(id);
         block.invoke(view);
         return view;
     }
     
-    public static final MarginView addMarginView(final ViewGroup viewGroup, int id, final Block<? super MarginView, Unit> block) {
+    public static final MarginView addMarginView(final ViewGroup viewGroup, int id, final Function1<? super MarginView, Unit> block) {
         final float margin = MarginView.margin;
         final Context context = viewGroup.getContext();
         final MarginView view = new MarginView(context);
@@ -540,7 +540,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final ThemedView addDefaultThemedView(final ViewGroup viewGroup, int id, final Block<? super ThemedView, Unit> block) {
+    public static final ThemedView addDefaultThemedView(final ViewGroup viewGroup, int id, final Function1<? super ThemedView, Unit> block) {
         final ThemedView view = (ThemedView) ThemedViewFactory.provider.get();
         view.setId(id);
         block.invoke(view);
@@ -548,7 +548,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final ProgressView addProgressView(final ViewGroup viewGroup, int id, final Block<? super ProgressView, Unit> block) {
+    public static final ProgressView addProgressView(final ViewGroup viewGroup, int id, final Function1<? super ProgressView, Unit> block) {
         final Context context = viewGroup.getContext();
         final ProgressView view = new ProgressView(context);
         view.setId(id);
@@ -557,14 +557,14 @@ public class IOUtils {
         return view;
     }
     
-    public static final ThemedView addFragmentThemedView(final BaseFragment fragment, int id, final Block<? super ThemedView, Unit> block) {
+    public static final ThemedView addFragmentThemedView(final BaseFragment fragment, int id, final Function1<? super ThemedView, Unit> block) {
         final ThemedView view = (ThemedView) ThemedViewFactory.provider.get();
         view.setId(id);
         block.invoke(view);
         return view;
     }
     
-    public static final CheckView addCheckView(final ViewGroup viewGroup, int id, final Block<? super CheckView, Unit> block) {
+    public static final CheckView addCheckView(final ViewGroup viewGroup, int id, final Function1<? super CheckView, Unit> block) {
         final Context context = viewGroup.getContext();
         final CheckView view = new CheckView(context);
         view.setId(id);
@@ -573,7 +573,7 @@ public class IOUtils {
         return view;
     }
     
-    public static ThemedView addDefaultIdThemedView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static ThemedView addDefaultIdThemedView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -584,7 +584,7 @@ public class IOUtils {
         return addDefaultThemedView(viewGroup, id2, block);
     }
     
-    public static final TextInput addTextInputView(final ViewGroup viewGroup, int id, final Block<? super TextInput, Unit> block) {
+    public static final TextInput addTextInputView(final ViewGroup viewGroup, int id, final Function1<? super TextInput, Unit> block) {
         final Object companion = TextInput.Companion;
         final Context context = viewGroup.getContext();
         final TextInput view = new TextInput(context);
@@ -594,7 +594,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final StyledLayout addStyledLayoutView(final ViewGroup viewGroup, int id, int id2, final Block<? super StyledLayout, Unit> block) {
+    public static final StyledLayout addStyledLayoutView(final ViewGroup viewGroup, int id, int id2, final Function1<? super StyledLayout, Unit> block) {
         Context context;
         if (id2 == -1) {
             context = viewGroup.getContext();
@@ -610,7 +610,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final SwitchView addSwitchView(final ViewGroup viewGroup, int id, final Block<? super SwitchView, Unit> block) {
+    public static final SwitchView addSwitchView(final ViewGroup viewGroup, int id, final Function1<? super SwitchView, Unit> block) {
         final Object companion = SwitchView.Companion;
         final Context context = viewGroup.getContext();
         final SwitchView view = new SwitchView(context);
@@ -620,7 +620,7 @@ public class IOUtils {
         return view;
     }
     
-    public static StyledLayout addDefaultIdStyledLayoutView(final ViewGroup viewGroup, int id, int n, final Block block, final int n2) {
+    public static StyledLayout addDefaultIdStyledLayoutView(final ViewGroup viewGroup, int id, int n, final Function1 block, final int n2) {
         if ((n2 & 0x1) != 0x0) {
             id = -1;
         }
@@ -630,7 +630,7 @@ public class IOUtils {
         return addStyledLayoutView(viewGroup, id, n, block);
     }
     
-    public static final AttrThemedView addAttrThemedView(final ViewGroup viewGroup, int id, int attrRes, final Block<? super AttrThemedView, Unit> block) {
+    public static final AttrThemedView addAttrThemedView(final ViewGroup viewGroup, int id, int attrRes, final Function1<? super AttrThemedView, Unit> block) {
         // The attribute is resolved against the parent's theme; a missing attribute gives -1,
         // which keeps the parent's context unwrapped.
         final TypedArray obtainStyledAttributes = viewGroup.getContext().obtainStyledAttributes(new int[] { attrRes });
@@ -657,7 +657,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final SeekBar addSeekBar(final ViewGroup viewGroup, int id, int id2, final Block<? super SeekBar, Unit> block) {
+    public static final SeekBar addSeekBar(final ViewGroup viewGroup, int id, int id2, final Function1<? super SeekBar, Unit> block) {
         Context context;
         if (id2 == -1) {
             context = viewGroup.getContext();
@@ -672,7 +672,7 @@ public class IOUtils {
         return seekBar;
     }
     
-    public static AttrThemedView addDefaultIdAttrThemedView(final ViewGroup viewGroup, int id, int id2, final Block block, int n) {
+    public static AttrThemedView addDefaultIdAttrThemedView(final ViewGroup viewGroup, int id, int id2, final Function1 block, int n) {
         if ((n & 0x1) != 0x0) {
             id = -1;
         }
@@ -682,7 +682,7 @@ public class IOUtils {
         return addAttrThemedView(viewGroup, id, id2, block);
     }
     
-    public static final DividerView addDividerView(final ViewGroup viewGroup, int id, final Block<? super DividerView, Unit> block) {
+    public static final DividerView addDividerView(final ViewGroup viewGroup, int id, final Function1<? super DividerView, Unit> block) {
         final DividerView view = new DividerView(viewGroup.getContext());
         view.setId(id);
         block.invoke(view);
@@ -690,7 +690,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final SpinnerView addSpinnerView(final ViewGroup viewGroup, int id, final Block<? super SpinnerView, Unit> block) {
+    public static final SpinnerView addSpinnerView(final ViewGroup viewGroup, int id, final Function1<? super SpinnerView, Unit> block) {
         final Object companion = SpinnerView.Companion;
         final Context context = viewGroup.getContext();
         final SpinnerView view = new SpinnerView(context);
@@ -700,7 +700,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final RatingView addRatingView(final ViewGroup viewGroup, int id, final Block<? super RatingView, Unit> block) {
+    public static final RatingView addRatingView(final ViewGroup viewGroup, int id, final Function1<? super RatingView, Unit> block) {
         final Context context = viewGroup.getContext();
         final RatingView view = new RatingView(context);
         view.setId(id);
@@ -709,7 +709,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final ToggleView addToggleView(final ViewGroup viewGroup, int id, final LayoutSpec spec, final Block<? super ToggleView, Unit> block) {
+    public static final ToggleView addToggleView(final ViewGroup viewGroup, int id, final LayoutSpec spec, final Function1<? super ToggleView, Unit> block) {
         final Object companion = ToggleView.Companion;
         final Context context = viewGroup.getContext();
         final ToggleView view = new ToggleView(context);
@@ -723,7 +723,7 @@ public class IOUtils {
     /**
      * Bit 0 sets the id to -1 and bit 1 drops the layout spec.
      */
-    public static ToggleView addDefaultIdToggleView(final ViewGroup viewGroup, int id, LayoutSpec spec, final Block block, int n) {
+    public static ToggleView addDefaultIdToggleView(final ViewGroup viewGroup, int id, LayoutSpec spec, final Function1 block, int n) {
         if ((n & 0x1) != 0x0) {
             id = -1;
         }
@@ -746,7 +746,7 @@ public class IOUtils {
         return (array[1] & 0xFFL) << 8 | ((array[0] & 0xFFL) | (array[2] & 0xFFL) << 16 | (array[3] & 0xFFL) << 24);
     }
     
-    public static final ThemedGroup addThemedGroupView(final ViewGroup viewGroup, int id, int id2, final Block<? super ThemedGroup, Unit> block) {
+    public static final ThemedGroup addThemedGroupView(final ViewGroup viewGroup, int id, int id2, final Function1<? super ThemedGroup, Unit> block) {
         final Object companion = ThemedGroup.Companion;
         Context context;
         if (id2 != -1) {
@@ -763,7 +763,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final StyledTextView addStyledTextView(final ViewGroup viewGroup, int id, final LayoutSpec spec, final Block<? super StyledTextView, Unit> block) {
+    public static final StyledTextView addStyledTextView(final ViewGroup viewGroup, int id, final LayoutSpec spec, final Function1<? super StyledTextView, Unit> block) {
         final Context context = viewGroup.getContext();
         // The trailing arguments pass a null attribute set and zero style, as for plain
         // construction in code.
@@ -775,7 +775,7 @@ public class IOUtils {
         return view;
     }
     
-    public static ThemedGroup addDefaultIdThemedGroupView(final ViewGroup viewGroup, int id, int id2, final Block block, int n) {
+    public static ThemedGroup addDefaultIdThemedGroupView(final ViewGroup viewGroup, int id, int id2, final Function1 block, int n) {
         if ((n & 0x1) != 0x0) {
             id = -1;
         }
@@ -785,7 +785,7 @@ public class IOUtils {
         return addThemedGroupView(viewGroup, id, id2, block);
     }
     
-    public static final View addPlainView(final ViewGroup viewGroup, int id, final Block<? super View, Unit> block) {
+    public static final View addPlainView(final ViewGroup viewGroup, int id, final Function1<? super View, Unit> block) {
         final View view = new View(viewGroup.getContext());
         view.setId(id);
         block.invoke(view);
@@ -793,7 +793,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final ImageListView addImageListView(final ViewGroup viewGroup, int id, final Block<? super ImageListView, Unit> block) {
+    public static final ImageListView addImageListView(final ViewGroup viewGroup, int id, final Function1<? super ImageListView, Unit> block) {
         final Context context = viewGroup.getContext();
         final ImageListView view = new ImageListView(context);
         view.setId(id);
@@ -802,7 +802,7 @@ public class IOUtils {
         return view;
     }
     
-    public static View addDefaultIdPlainView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static View addDefaultIdPlainView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -823,7 +823,7 @@ public class IOUtils {
         throw new NullPointerException(s);
     }
     
-    public static final HeaderView addHeaderView(final ViewGroup viewGroup, int id, final Block<? super HeaderView, Unit> block) {
+    public static final HeaderView addHeaderView(final ViewGroup viewGroup, int id, final Function1<? super HeaderView, Unit> block) {
         final Context context = viewGroup.getContext();
         final HeaderView view = new HeaderView(context);
         view.setId(id);
@@ -832,7 +832,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final FooterView addFooterView(final ViewGroup viewGroup, int id, final Block<? super FooterView, Unit> block) {
+    public static final FooterView addFooterView(final ViewGroup viewGroup, int id, final Function1<? super FooterView, Unit> block) {
         final Context context = viewGroup.getContext();
         final FooterView view = new FooterView(context);
         view.setId(id);
@@ -845,7 +845,7 @@ public class IOUtils {
         return new EdgeShape(0);
     }
     
-    public static final CardList addCardListView(final ViewGroup viewGroup, int id, final LayoutSpec spec, final Block<? super CardList, Unit> block) {
+    public static final CardList addCardListView(final ViewGroup viewGroup, int id, final LayoutSpec spec, final Function1<? super CardList, Unit> block) {
         final Context context = viewGroup.getContext();
         final CardList view = new CardList(context);
         view.setId(id);
@@ -868,7 +868,7 @@ public class IOUtils {
         return cursor.getColumnIndexOrThrow("`" + str + "`");
     }
     
-    public static CardList addDefaultIdCardListView(final ViewGroup viewGroup, int id, LayoutSpec spec, final Block block, int n) {
+    public static CardList addDefaultIdCardListView(final ViewGroup viewGroup, int id, LayoutSpec spec, final Function1 block, int n) {
         if ((n & 0x1) != 0x0) {
             id = -1;
         }
@@ -891,7 +891,7 @@ public class IOUtils {
      * The view is built from the themed context when the attribute resolves to a theme, else from
      * the parent's context.
      */
-    public static final PaddedView addAttrPaddedView(final ViewGroup viewGroup, int id, final LayoutSpec spec, int attrRes, final Block<? super PaddedView, Unit> block) {
+    public static final PaddedView addAttrPaddedView(final ViewGroup viewGroup, int id, final LayoutSpec spec, int attrRes, final Function1<? super PaddedView, Unit> block) {
         final TypedArray obtainStyledAttributes = viewGroup.getContext().obtainStyledAttributes(new int[] { attrRes });
         int resourceId;
         try {
@@ -923,7 +923,7 @@ public class IOUtils {
     /**
      * Bits of n2 choose defaults: bit 0 id -1, bit 1 no spec, bit 2 attribute -1.
      */
-    public static PaddedView addDefaultIdAttrPaddedView(final ViewGroup viewGroup, int id, LayoutSpec spec, int n, final Block block, int n2) {
+    public static PaddedView addDefaultIdAttrPaddedView(final ViewGroup viewGroup, int id, LayoutSpec spec, int n, final Function1 block, int n2) {
         if ((n2 & 0x1) != 0x0) {
             id = -1;
         }
@@ -936,7 +936,7 @@ public class IOUtils {
         return addAttrPaddedView(viewGroup, id, spec, n, block);
     }
     
-    public static final SearchBar addSearchView(final ViewGroup viewGroup, int id, final Block<? super SearchBar, Unit> block) {
+    public static final SearchBar addSearchView(final ViewGroup viewGroup, int id, final Function1<? super SearchBar, Unit> block) {
         final Object companion = SearchBar.Companion;
         final Context context = viewGroup.getContext();
         final SearchBar view = new SearchBar(context);
@@ -946,7 +946,7 @@ public class IOUtils {
         return view;
     }
     
-    public static SearchBar addDefaultIdSearchView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static SearchBar addDefaultIdSearchView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -971,7 +971,7 @@ public class IOUtils {
         return null;
     }
     
-    public static final TabView addTabView(final ViewGroup viewGroup, int id, final Block<? super TabView, Unit> block) {
+    public static final TabView addTabView(final ViewGroup viewGroup, int id, final Function1<? super TabView, Unit> block) {
         final Context context = viewGroup.getContext();
         final TabView view = new TabView(context);
         view.setId(id);
@@ -984,7 +984,7 @@ public class IOUtils {
      * A fragment without a host activity fails with a NullPointerException; the view is returned
      * unattached.
      */
-    public static final TabView addTabViewForActivity(final BaseFragment fragment, int id, final Block<? super TabView, Unit> block) {
+    public static final TabView addTabViewForActivity(final BaseFragment fragment, int id, final Function1<? super TabView, Unit> block) {
         final HostActivity activity = fragment.getHostActivity();
         if (activity == null) {
             throw new NullPointerException();
@@ -995,7 +995,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final BannerView addBannerView(final ViewGroup viewGroup, int id, final Block<? super BannerView, Unit> block) {
+    public static final BannerView addBannerView(final ViewGroup viewGroup, int id, final Function1<? super BannerView, Unit> block) {
         final Object companion = BannerView.Companion;
         final Context context = viewGroup.getContext();
         final BannerView view = new BannerView(context);
@@ -1008,7 +1008,7 @@ public class IOUtils {
     /**
      * The view uses the given activity as its context rather than the parent's context.
      */
-    public static final ActivityPanel addActivityPanel(final ViewGroup viewGroup, final Activity activity, final int id, final Block<? super ActivityPanel, Unit> block) {
+    public static final ActivityPanel addActivityPanel(final ViewGroup viewGroup, final Activity activity, final int id, final Function1<? super ActivityPanel, Unit> block) {
         final ActivityPanel view = new ActivityPanel(activity);
         view.setId(id);
         block.invoke(view);
@@ -1051,7 +1051,7 @@ public class IOUtils {
         return c;
     }
     
-    public static final HintView addHintView(final ViewGroup viewGroup, int id, final Block<? super HintView, Unit> block) {
+    public static final HintView addHintView(final ViewGroup viewGroup, int id, final Function1<? super HintView, Unit> block) {
         final Object companion = HintView.Companion;
         final Context context = viewGroup.getContext();
         final HintView view = new HintView(context);
@@ -1077,7 +1077,7 @@ public class IOUtils {
         return parseColor;
     }
     
-    public static final ScrollingView addScrollView(final ViewGroup viewGroup, int id, final Block<? super ScrollingView, Unit> block) {
+    public static final ScrollingView addScrollView(final ViewGroup viewGroup, int id, final Function1<? super ScrollingView, Unit> block) {
         final Context context = viewGroup.getContext();
         final ScrollingView view = new ScrollingView(context);
         view.setId(id);
@@ -1086,7 +1086,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final LinkView addLinkView(final ViewGroup viewGroup, int id, final Block<? super LinkView, Unit> block) {
+    public static final LinkView addLinkView(final ViewGroup viewGroup, int id, final Function1<? super LinkView, Unit> block) {
         final Object companion = LinkView.Companion;
         final Context context = viewGroup.getContext();
         final LinkView view = new LinkView(context);
@@ -1096,7 +1096,7 @@ public class IOUtils {
         return view;
     }
     
-    public static ScrollingView addDefaultIdScrollView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static ScrollingView addDefaultIdScrollView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -1107,7 +1107,7 @@ public class IOUtils {
         return addScrollView(viewGroup, id2, block);
     }
     
-    public static final SheetView addSheetView(final ViewGroup viewGroup, int id, final LayoutSpec spec, final Block<? super SheetView, Unit> block) {
+    public static final SheetView addSheetView(final ViewGroup viewGroup, int id, final LayoutSpec spec, final Function1<? super SheetView, Unit> block) {
         final Object companion = SheetView.Companion;
         final Context context = viewGroup.getContext();
         final SheetView view = new SheetView(context);
@@ -1118,7 +1118,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final TitledList addTitledListView(final ViewGroup viewGroup, int id, final Block<? super TitledList, Unit> block) {
+    public static final TitledList addTitledListView(final ViewGroup viewGroup, int id, final Function1<? super TitledList, Unit> block) {
         final TitledList view = (TitledList) TitledListFactory.provider.get();
         view.setId(id);
         block.invoke(view);
@@ -1126,7 +1126,7 @@ public class IOUtils {
         return view;
     }
     
-    public static SheetView addDefaultIdSheetView(final ViewGroup viewGroup, int id, LayoutSpec spec, final Block block, int n) {
+    public static SheetView addDefaultIdSheetView(final ViewGroup viewGroup, int id, LayoutSpec spec, final Function1 block, int n) {
         if ((n & 0x1) != 0x0) {
             id = -1;
         }
@@ -1136,14 +1136,14 @@ public class IOUtils {
         return addSheetView(viewGroup, id, spec, block);
     }
     
-    public static final TitledList addTitledListForView(final BaseActivity activity, int id, final Block<? super TitledList, Unit> block) {
+    public static final TitledList addTitledListForView(final BaseActivity activity, int id, final Function1<? super TitledList, Unit> block) {
         final TitledList view = (TitledList) TitledListFactory.provider.get();
         view.setId(id);
         block.invoke(view);
         return view;
     }
     
-    public static final AttrBackedView addAttrBackedView(final ViewGroup viewGroup, int id, int attrRes, final Block<? super AttrBackedView, Unit> block) {
+    public static final AttrBackedView addAttrBackedView(final ViewGroup viewGroup, int id, int attrRes, final Function1<? super AttrBackedView, Unit> block) {
         final TypedArray obtainStyledAttributes = viewGroup.getContext().obtainStyledAttributes(new int[] { attrRes });
         int resourceId;
         try {
@@ -1170,14 +1170,14 @@ public class IOUtils {
      * Fragment variant; the fragment is not used, the view comes from the shared provider and is
      * returned unattached.
      */
-    public static final TitledList addTitledListForActivity(final BaseFragment fragment, int id, final Block<? super TitledList, Unit> block) {
+    public static final TitledList addTitledListForActivity(final BaseFragment fragment, int id, final Function1<? super TitledList, Unit> block) {
         final TitledList view = (TitledList) TitledListFactory.provider.get();
         view.setId(id);
         block.invoke(view);
         return view;
     }
     
-    public static final SlotView addSlotView(final ViewGroup viewGroup, int id, final Block<? super SlotView, Unit> block) {
+    public static final SlotView addSlotView(final ViewGroup viewGroup, int id, final Function1<? super SlotView, Unit> block) {
         final Context context = viewGroup.getContext();
         final SlotView view = new SlotView(context);
         view.setId(id);
@@ -1186,7 +1186,7 @@ public class IOUtils {
         return view;
     }
     
-    public static TitledList addDefaultIdTitledListView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static TitledList addDefaultIdTitledListView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -1197,7 +1197,7 @@ public class IOUtils {
         return addTitledListView(viewGroup, id2, block);
     }
     
-    public static final ChipView addChipView(final ViewGroup viewGroup, int id, final Block<? super ChipView, Unit> block) {
+    public static final ChipView addChipView(final ViewGroup viewGroup, int id, final Function1<? super ChipView, Unit> block) {
         final Context context = viewGroup.getContext();
         final ChipView view = new ChipView(context);
         view.setId(id);
@@ -1206,7 +1206,7 @@ public class IOUtils {
         return view;
     }
     
-    public static TitledList addDefaultIdTitledListForActivity(final BaseFragment fragment, int id, final Block block, int n) {
+    public static TitledList addDefaultIdTitledListForActivity(final BaseFragment fragment, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -1217,7 +1217,7 @@ public class IOUtils {
         return addTitledListForActivity(fragment, id2, block);
     }
     
-    public static final AvatarView addAvatarView(final ViewGroup viewGroup, int id, final Block<? super AvatarView, Unit> block) {
+    public static final AvatarView addAvatarView(final ViewGroup viewGroup, int id, final Function1<? super AvatarView, Unit> block) {
         final AvatarView view = new AvatarView(viewGroup.getContext());
         view.setId(id);
         block.invoke(view);
@@ -1225,7 +1225,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final IconView addIconView(final ViewGroup viewGroup, int id, final Block<? super IconView, Unit> block) {
+    public static final IconView addIconView(final ViewGroup viewGroup, int id, final Function1<? super IconView, Unit> block) {
         final Context context = viewGroup.getContext();
         final IconView view = new IconView(context);
         view.setId(id);
@@ -1238,7 +1238,7 @@ public class IOUtils {
         return new File(pathname);
     }
     
-    public static final XImageView addImageView(final ViewGroup viewGroup, int id, final Block<? super XImageView, Unit> block) {
+    public static final XImageView addImageView(final ViewGroup viewGroup, int id, final Function1<? super XImageView, Unit> block) {
         final Context context = viewGroup.getContext();
         final XImageView xImageView = new XImageView(context);
         xImageView.setId(id);
@@ -1251,7 +1251,7 @@ public class IOUtils {
      * commit runs after the block has configured the view and before the view is attached, so the
      * parent only ever receives a committed view.
      */
-    public static final LoadedView addLoadedView(final ViewGroup viewGroup, int id, final Block<? super LoadedView, Unit> block) {
+    public static final LoadedView addLoadedView(final ViewGroup viewGroup, int id, final Function1<? super LoadedView, Unit> block) {
         final Context context = viewGroup.getContext();
         final LoadedView view = new LoadedView(context);
         view.setId(id);
@@ -1261,7 +1261,7 @@ public class IOUtils {
         return view;
     }
     
-    public static XImageView addDefaultIdImageView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static XImageView addDefaultIdImageView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -1272,7 +1272,7 @@ public class IOUtils {
         return addImageView(viewGroup, id2, block);
     }
     
-    public static final LabelView addLabelView(final ViewGroup viewGroup, int id, final Block<? super LabelView, Unit> block) {
+    public static final LabelView addLabelView(final ViewGroup viewGroup, int id, final Function1<? super LabelView, Unit> block) {
         final Object companion = LabelView.Companion;
         final Context context = viewGroup.getContext();
         final LabelView view = new LabelView(context);
@@ -1282,7 +1282,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final CustomList addCustomListView(final ViewGroup viewGroup, int id, final Block<? super CustomList, Unit> block) {
+    public static final CustomList addCustomListView(final ViewGroup viewGroup, int id, final Function1<? super CustomList, Unit> block) {
         final CustomList view = (CustomList) CustomListFactory.provider.get();
         view.setId(id);
         block.invoke(view);
@@ -1290,7 +1290,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final BadgeView addBadgeView(final ViewGroup viewGroup, int id, final Block<? super BadgeView, Unit> block) {
+    public static final BadgeView addBadgeView(final ViewGroup viewGroup, int id, final Function1<? super BadgeView, Unit> block) {
         final Object companion = BadgeView.Companion;
         final Context context = viewGroup.getContext();
         final BadgeView view = new BadgeView(context);
@@ -1300,14 +1300,14 @@ public class IOUtils {
         return view;
     }
     
-    public static final CustomList addCustomListForView(final BaseActivity activity, int id, final Block<? super CustomList, Unit> block) {
+    public static final CustomList addCustomListForView(final BaseActivity activity, int id, final Function1<? super CustomList, Unit> block) {
         final CustomList view = (CustomList) CustomListFactory.provider.get();
         view.setId(id);
         block.invoke(view);
         return view;
     }
     
-    public static BadgeView addDefaultIdBadgeView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static BadgeView addDefaultIdBadgeView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -1318,7 +1318,7 @@ public class IOUtils {
         return addBadgeView(viewGroup, id2, block);
     }
     
-    public static final CustomList addCustomListForActivity(final BaseFragment fragment, int id, final Block<? super CustomList, Unit> block) {
+    public static final CustomList addCustomListForActivity(final BaseFragment fragment, int id, final Function1<? super CustomList, Unit> block) {
         final CustomList view = (CustomList) CustomListFactory.provider.get();
         view.setId(id);
         block.invoke(view);
@@ -1332,7 +1332,7 @@ public class IOUtils {
         return StringChecks.startsWith(s, "{", false, 2) && StringChecks.endsWith(s, "}", false, 2);
     }
     
-    public static CustomList addDefaultIdCustomListView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static CustomList addDefaultIdCustomListView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -1343,7 +1343,7 @@ public class IOUtils {
         return addCustomListView(viewGroup, id2, block);
     }
     
-    public static final PanelView addPanelView(final ViewGroup viewGroup, int id, final Block<? super PanelView, Unit> block) {
+    public static final PanelView addPanelView(final ViewGroup viewGroup, int id, final Function1<? super PanelView, Unit> block) {
         final Context context = viewGroup.getContext();
         final PanelView view = new PanelView(context);
         view.setId(id);
@@ -1352,7 +1352,7 @@ public class IOUtils {
         return view;
     }
     
-    public static CustomList addDefaultIdCustomListForView(final BaseActivity activity, int id, final Block block, int n) {
+    public static CustomList addDefaultIdCustomListForView(final BaseActivity activity, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -1363,7 +1363,7 @@ public class IOUtils {
         return addCustomListForView(activity, id2, block);
     }
     
-    public static final InfoView addInfoView(final ViewGroup viewGroup, int id, final Block<? super InfoView, Unit> block) {
+    public static final InfoView addInfoView(final ViewGroup viewGroup, int id, final Function1<? super InfoView, Unit> block) {
         final Context context = viewGroup.getContext();
         final InfoView view = new InfoView(context);
         view.setId(id);
@@ -1372,7 +1372,7 @@ public class IOUtils {
         return view;
     }
     
-    public static CustomList addDefaultIdCustomListForActivity(final BaseFragment fragment, int id, final Block block, int n) {
+    public static CustomList addDefaultIdCustomListForActivity(final BaseFragment fragment, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -1383,14 +1383,14 @@ public class IOUtils {
         return addCustomListForActivity(fragment, id2, block);
     }
     
-    public static InfoView addDefaultIdInfoView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static InfoView addDefaultIdInfoView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         if ((n & 0x1) != 0x0) {
             id = -1;
         }
         return addInfoView(viewGroup, id, block);
     }
     
-    public static final ThemedFrame addThemedFrameView(final ViewGroup viewGroup, int id, int id2, final Block<? super ThemedFrame, Unit> block) {
+    public static final ThemedFrame addThemedFrameView(final ViewGroup viewGroup, int id, int id2, final Function1<? super ThemedFrame, Unit> block) {
         Context context;
         if (id2 == -1) {
             context = viewGroup.getContext();
@@ -1406,7 +1406,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final SimpleView addSimpleView(final ViewGroup viewGroup, int id, final Block<? super SimpleView, Unit> block) {
+    public static final SimpleView addSimpleView(final ViewGroup viewGroup, int id, final Function1<? super SimpleView, Unit> block) {
         final Context context = viewGroup.getContext();
         final SimpleView view = new SimpleView(context);
         view.setId(id);
@@ -1415,7 +1415,7 @@ public class IOUtils {
         return view;
     }
     
-    public static ThemedFrame addDefaultIdThemedFrameView(final ViewGroup viewGroup, int id, int id2, final Block block, int n) {
+    public static ThemedFrame addDefaultIdThemedFrameView(final ViewGroup viewGroup, int id, int id2, final Function1 block, int n) {
         if ((n & 0x1) != 0x0) {
             id = -1;
         }
@@ -1425,7 +1425,7 @@ public class IOUtils {
         return addThemedFrameView(viewGroup, id, id2, block);
     }
     
-    public static SimpleView addDefaultIdSimpleView(final ViewGroup viewGroup, int id, final Block block, int n) {
+    public static SimpleView addDefaultIdSimpleView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
