@@ -1062,7 +1062,7 @@ public class IOUtils {
     }
     
     /**
-     * Falls back to opaque black (-16777216 is 0xFF000000) for any string the platform cannot
+     * Falls back to opaque black (Color.BLACK is 0xFF000000) for any string the platform cannot
      * parse, logging the failure instead of propagating it.
      */
     public static final int parseColorOrDefault(final String s) {
@@ -1072,7 +1072,7 @@ public class IOUtils {
         }
         catch (Throwable e) {
             ErrorLogger.INSTANCE.log(e);
-            parseColor = -16777216;
+            parseColor = Color.BLACK;
         }
         return parseColor;
     }
