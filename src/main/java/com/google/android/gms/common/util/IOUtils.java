@@ -440,7 +440,6 @@ public class IOUtils {
     }
     
     public static final BlockedView addBlockedView(final ViewGroup viewGroup, int id, final Function1<? super BlockedView, Unit> block) {
-        final Object companion = BlockedView.Companion;
         final Context context = viewGroup.getContext();
         final BlockedView view = new BlockedView(context);
         view.setId(id);
@@ -470,7 +469,6 @@ public class IOUtils {
     }
     
     public static final StyledView addStyledView(final ViewGroup viewGroup, int id, int id2, final Function1<? super StyledView, Unit> block) {
-        final Object companion = StyledView.Companion;
         Context context;
         if (id2 != -1) {
             final Context context1 = viewGroup.getContext();
@@ -531,7 +529,6 @@ public class IOUtils {
     }
     
     public static final MarginView addMarginView(final ViewGroup viewGroup, int id, final Function1<? super MarginView, Unit> block) {
-        final float margin = MarginView.margin;
         final Context context = viewGroup.getContext();
         final MarginView view = new MarginView(context);
         view.setId(id);
@@ -585,7 +582,6 @@ public class IOUtils {
     }
     
     public static final TextInput addTextInputView(final ViewGroup viewGroup, int id, final Function1<? super TextInput, Unit> block) {
-        final Object companion = TextInput.Companion;
         final Context context = viewGroup.getContext();
         final TextInput view = new TextInput(context);
         view.setId(id);
@@ -611,7 +607,6 @@ public class IOUtils {
     }
     
     public static final SwitchView addSwitchView(final ViewGroup viewGroup, int id, final Function1<? super SwitchView, Unit> block) {
-        final Object companion = SwitchView.Companion;
         final Context context = viewGroup.getContext();
         final SwitchView view = new SwitchView(context);
         view.setId(id);
@@ -691,7 +686,6 @@ public class IOUtils {
     }
     
     public static final SpinnerView addSpinnerView(final ViewGroup viewGroup, int id, final Function1<? super SpinnerView, Unit> block) {
-        final Object companion = SpinnerView.Companion;
         final Context context = viewGroup.getContext();
         final SpinnerView view = new SpinnerView(context);
         view.setId(id);
@@ -710,7 +704,6 @@ public class IOUtils {
     }
     
     public static final ToggleView addToggleView(final ViewGroup viewGroup, int id, final LayoutSpec spec, final Function1<? super ToggleView, Unit> block) {
-        final Object companion = ToggleView.Companion;
         final Context context = viewGroup.getContext();
         final ToggleView view = new ToggleView(context);
         view.setId(id);
@@ -747,7 +740,6 @@ public class IOUtils {
     }
     
     public static final ThemedGroup addThemedGroupView(final ViewGroup viewGroup, int id, int id2, final Function1<? super ThemedGroup, Unit> block) {
-        final Object companion = ThemedGroup.Companion;
         Context context;
         if (id2 != -1) {
             final Context context1 = viewGroup.getContext();
@@ -937,7 +929,6 @@ public class IOUtils {
     }
     
     public static final SearchBar addSearchView(final ViewGroup viewGroup, int id, final Function1<? super SearchBar, Unit> block) {
-        final Object companion = SearchBar.Companion;
         final Context context = viewGroup.getContext();
         final SearchBar view = new SearchBar(context);
         view.setId(id);
@@ -996,7 +987,6 @@ public class IOUtils {
     }
     
     public static final BannerView addBannerView(final ViewGroup viewGroup, int id, final Function1<? super BannerView, Unit> block) {
-        final Object companion = BannerView.Companion;
         final Context context = viewGroup.getContext();
         final BannerView view = new BannerView(context);
         view.setId(id);
@@ -1052,7 +1042,6 @@ public class IOUtils {
     }
     
     public static final HintView addHintView(final ViewGroup viewGroup, int id, final Function1<? super HintView, Unit> block) {
-        final Object companion = HintView.Companion;
         final Context context = viewGroup.getContext();
         final HintView view = new HintView(context);
         view.setId(id);
@@ -1087,7 +1076,6 @@ public class IOUtils {
     }
     
     public static final LinkView addLinkView(final ViewGroup viewGroup, int id, final Function1<? super LinkView, Unit> block) {
-        final Object companion = LinkView.Companion;
         final Context context = viewGroup.getContext();
         final LinkView view = new LinkView(context);
         view.setId(id);
@@ -1108,7 +1096,6 @@ public class IOUtils {
     }
     
     public static final SheetView addSheetView(final ViewGroup viewGroup, int id, final LayoutSpec spec, final Function1<? super SheetView, Unit> block) {
-        final Object companion = SheetView.Companion;
         final Context context = viewGroup.getContext();
         final SheetView view = new SheetView(context);
         view.setId(id);
@@ -1273,7 +1260,6 @@ public class IOUtils {
     }
     
     public static final LabelView addLabelView(final ViewGroup viewGroup, int id, final Function1<? super LabelView, Unit> block) {
-        final Object companion = LabelView.Companion;
         final Context context = viewGroup.getContext();
         final LabelView view = new LabelView(context);
         view.setId(id);
@@ -1291,7 +1277,6 @@ public class IOUtils {
     }
     
     public static final BadgeView addBadgeView(final ViewGroup viewGroup, int id, final Function1<? super BadgeView, Unit> block) {
-        final Object companion = BadgeView.Companion;
         final Context context = viewGroup.getContext();
         final BadgeView view = new BadgeView(context);
         view.setId(id);
