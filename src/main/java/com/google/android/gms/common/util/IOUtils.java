@@ -380,8 +380,7 @@ public class IOUtils {
         }
         Context context;
         if (themeResId != -1) {
-            final Context context1 = viewGroup.getContext();
-            context = new ContextThemeWrapper(context1, themeResId);
+            context = new ContextThemeWrapper(viewGroup.getContext(), themeResId);
         }
         else {
             context = viewGroup.getContext();
@@ -471,8 +470,7 @@ public class IOUtils {
     public static final StyledView addStyledView(final ViewGroup viewGroup, int id, int id2, final Function1<? super StyledView, Unit> block) {
         Context context;
         if (id2 != -1) {
-            final Context context1 = viewGroup.getContext();
-            context = new ContextThemeWrapper(context1, id2);
+            context = new ContextThemeWrapper(viewGroup.getContext(), id2);
         }
         else {
             context = viewGroup.getContext();
@@ -596,8 +594,7 @@ public class IOUtils {
             context = viewGroup.getContext();
         }
         else {
-            final Context context1 = viewGroup.getContext();
-            context = new ContextThemeWrapper(context1, id2);
+            context = new ContextThemeWrapper(viewGroup.getContext(), id2);
         }
         final StyledLayout view = new StyledLayout(context);
         view.setId(id);
@@ -742,8 +739,7 @@ public class IOUtils {
     public static final ThemedGroup addThemedGroupView(final ViewGroup viewGroup, int id, int id2, final Function1<? super ThemedGroup, Unit> block) {
         Context context;
         if (id2 != -1) {
-            final Context context1 = viewGroup.getContext();
-            context = new ContextThemeWrapper(context1, id2);
+            context = new ContextThemeWrapper(viewGroup.getContext(), id2);
         }
         else {
             context = viewGroup.getContext();
@@ -897,8 +893,7 @@ public class IOUtils {
             context = viewGroup.getContext();
         }
         else {
-            final Context context1 = viewGroup.getContext();
-            context = new ContextThemeWrapper(context1, resourceId);
+            context = new ContextThemeWrapper(viewGroup.getContext(), resourceId);
         }
         final PaddedView view = new PaddedView(context);
         view.setId(id);
@@ -1381,8 +1376,7 @@ public class IOUtils {
             context = viewGroup.getContext();
         }
         else {
-            final Context context1 = viewGroup.getContext();
-            context = new ContextThemeWrapper(context1, id2);
+            context = new ContextThemeWrapper(viewGroup.getContext(), id2);
         }
         final ThemedFrame view = new ThemedFrame(context);
         view.setId(id);
