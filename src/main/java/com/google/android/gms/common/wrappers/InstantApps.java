@@ -259,11 +259,11 @@ public class InstantApps {
 		try {
 			v = call.call();
 		} catch (SecurityException e) {
-			long clearCallingIdentity = Binder.clearCallingIdentity();
+			long token = Binder.clearCallingIdentity();
 			try {
 				v = call.call();
 			} finally {
-				Binder.restoreCallingIdentity(clearCallingIdentity);
+				Binder.restoreCallingIdentity(token);
 			}
 		}
 		return v;
@@ -323,17 +323,17 @@ public class InstantApps {
 		return getResourceValue(i, null);
 	}
 
-	public static final int toScaledKeyCode(int i) {
+	public static final int toScaledKeyCode(int keyCode) {
 		// 11 maps to -1 and 51 maps to -5; everything else is kept. The result is then multiplied
 		// by 1000, so 11 gives -1000 and 7 gives 7000.
-		int code = i != 11 ? i != 51 ? i : -5 : -1;
+		int code = keyCode != 11 ? keyCode != 51 ? keyCode : -5 : -1;
 		return code * 1000;
 	}
 
-	public static final Message obtainMessage(int i) {
-		Message obtain = Message.obtain(null, i, 0, 0);
-		NullChecks.checkExpressionNotNull(obtain, "obtain(null, id, 0, 0)");
-		return obtain;
+	public static final Message obtainMessage(int id) {
+		Message message = Message.obtain(null, id, 0, 0);
+		NullChecks.checkExpressionNotNull(message, "obtain(null, id, 0, 0)");
+		return message;
 	}
 
 	public static final ArrayList<LinkRect> getLinkRects(ClickableTextView clickableTextView, CharSequence txt) {
@@ -419,9 +419,9 @@ public class InstantApps {
 
 	public static final View inflateLayout(Activity activity, int layoutRes, ViewGroup parent) {
 		NullChecks.checkParameterNotNull(activity, "<this>");
-		View inflate = activity.getLayoutInflater().inflate(layoutRes, parent, true);
-		NullChecks.checkExpressionNotNull(inflate, "layoutInflater.inflate(layoutResId, parent, true)");
-		return inflate;
+		View view = activity.getLayoutInflater().inflate(layoutRes, parent, true);
+		NullChecks.checkExpressionNotNull(view, "layoutInflater.inflate(layoutResId, parent, true)");
+		return view;
 	}
 
 	public static final boolean isNonEmptyFile(File file) {
@@ -505,9 +505,9 @@ public class InstantApps {
 		return i;
 	}
 
-	public static int checkNonNegativeWithMessage(int i, String str) {
+	public static int checkNonNegativeWithMessage(int i, String message) {
 		if (i < 0) {
-			throw new IllegalArgumentException(str);
+			throw new IllegalArgumentException(message);
 		}
 		return i;
 	}
@@ -532,7 +532,7 @@ public class InstantApps {
 		return t;
 	}
 
-	public static synchronized boolean isInstantApp2(@RecentlyNonNull Context context) {
+	public static synchronized boolean isInstantApp(@RecentlyNonNull Context context) {
 		Context applicationContext = context.getApplicationContext();
 		// The cached answer is reused only while the same application context is passed. A
 		// different context, or an empty cache, forces a fresh lookup. Synchronized so the two
