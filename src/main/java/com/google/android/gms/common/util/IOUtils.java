@@ -970,7 +970,7 @@ public class IOUtils {
      * A fragment without a host activity fails with a NullPointerException; the view is returned
      * unattached.
      */
-    public static final TabView addTabViewForActivity(final BaseFragment fragment, int id, final Function1<? super TabView, Unit> block) {
+    public static final TabView addTabViewForFragment(final BaseFragment fragment, int id, final Function1<? super TabView, Unit> block) {
         final HostActivity activity = fragment.getHostActivity();
         if (activity == null) {
             throw new NullPointerException();
@@ -1118,7 +1118,7 @@ public class IOUtils {
         return addSheetView(viewGroup, id, spec, block);
     }
     
-    public static final TitledList addTitledListForView(final BaseActivity activity, int id, final Function1<? super TitledList, Unit> block) {
+    public static final TitledList addTitledListForActivity(final BaseActivity activity, int id, final Function1<? super TitledList, Unit> block) {
         final TitledList view = (TitledList) TitledListFactory.provider.get();
         view.setId(id);
         block.invoke(view);
@@ -1152,7 +1152,7 @@ public class IOUtils {
      * Fragment variant; the fragment is not used, the view comes from the shared provider and is
      * returned unattached.
      */
-    public static final TitledList addTitledListForActivity(final BaseFragment fragment, int id, final Function1<? super TitledList, Unit> block) {
+    public static final TitledList addTitledListForFragment(final BaseFragment fragment, int id, final Function1<? super TitledList, Unit> block) {
         final TitledList view = (TitledList) TitledListFactory.provider.get();
         view.setId(id);
         block.invoke(view);
@@ -1188,7 +1188,7 @@ public class IOUtils {
         return view;
     }
     
-    public static TitledList addDefaultIdTitledListForActivity(final BaseFragment fragment, int id, final Function1 block, int n) {
+    public static TitledList addDefaultIdTitledListForFragment(final BaseFragment fragment, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -1196,7 +1196,7 @@ public class IOUtils {
         else {
             id2 = id;
         }
-        return addTitledListForActivity(fragment, id2, block);
+        return addTitledListForFragment(fragment, id2, block);
     }
     
     public static final AvatarView addAvatarView(final ViewGroup viewGroup, int id, final Function1<? super AvatarView, Unit> block) {
@@ -1280,7 +1280,7 @@ public class IOUtils {
         return view;
     }
     
-    public static final CustomList addCustomListForView(final BaseActivity activity, int id, final Function1<? super CustomList, Unit> block) {
+    public static final CustomList addCustomListForActivity(final BaseActivity activity, int id, final Function1<? super CustomList, Unit> block) {
         final CustomList view = (CustomList) CustomListFactory.provider.get();
         view.setId(id);
         block.invoke(view);
@@ -1298,7 +1298,7 @@ public class IOUtils {
         return addBadgeView(viewGroup, id2, block);
     }
     
-    public static final CustomList addCustomListForActivity(final BaseFragment fragment, int id, final Function1<? super CustomList, Unit> block) {
+    public static final CustomList addCustomListForFragment(final BaseFragment fragment, int id, final Function1<? super CustomList, Unit> block) {
         final CustomList view = (CustomList) CustomListFactory.provider.get();
         view.setId(id);
         block.invoke(view);
@@ -1332,7 +1332,7 @@ public class IOUtils {
         return view;
     }
     
-    public static CustomList addDefaultIdCustomListForView(final BaseActivity activity, int id, final Function1 block, int n) {
+    public static CustomList addDefaultIdCustomListForActivity(final BaseActivity activity, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -1340,7 +1340,7 @@ public class IOUtils {
         else {
             id2 = id;
         }
-        return addCustomListForView(activity, id2, block);
+        return addCustomListForActivity(activity, id2, block);
     }
     
     public static final InfoView addInfoView(final ViewGroup viewGroup, int id, final Function1<? super InfoView, Unit> block) {
@@ -1352,7 +1352,7 @@ public class IOUtils {
         return view;
     }
     
-    public static CustomList addDefaultIdCustomListForActivity(final BaseFragment fragment, int id, final Function1 block, int n) {
+    public static CustomList addDefaultIdCustomListForFragment(final BaseFragment fragment, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -1360,7 +1360,7 @@ public class IOUtils {
         else {
             id2 = id;
         }
-        return addCustomListForActivity(fragment, id2, block);
+        return addCustomListForFragment(fragment, id2, block);
     }
     
     public static InfoView addDefaultIdInfoView(final ViewGroup viewGroup, int id, final Function1 block, int n) {
