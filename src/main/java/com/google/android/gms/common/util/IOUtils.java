@@ -165,7 +165,7 @@ public class IOUtils {
     /**
      * Selector 1 gives a cut corner; 0 and every other value give a rounded corner.
      */
-    public static CornerShape createSelector(int i) {
+    public static CornerShape createCornerShape(int i) {
         switch (i) {
             case 1: {
                 return new CutCorner();
@@ -180,10 +180,10 @@ public class IOUtils {
     }
     
     /**
-     * Only backgrounds of the ShapedDrawable type are affected; despite the name, the value is
-     * written to the elevation, and an equal value skips the shadow rebuild.
+     * Only backgrounds of the ShapedDrawable type are affected; the value is written to the
+     * elevation, and an equal value skips the shadow rebuild.
      */
-    public static void setBackgroundOpacity(final View view, float value) {
+    public static void setBackgroundElevation(final View view, float value) {
         final Drawable background = view.getBackground();
         if (background instanceof ShapedDrawable) {
             final ShapedDrawable drawable = (ShapedDrawable) background;
@@ -345,7 +345,7 @@ public class IOUtils {
     /**
      * Returns the tab view unattached; the caller must add it to a hierarchy.
      */
-    public static TabView createCardView(final BaseActivity activity, int id, final Function1 block, int n) {
+    public static TabView createTabView(final BaseActivity activity, int id, final Function1 block, int n) {
         int id2;
         if ((n & 0x1) != 0x0) {
             id2 = -1;
@@ -829,7 +829,7 @@ public class IOUtils {
         return view;
     }
     
-    public static EdgeShape createDefaultEncoder() {
+    public static EdgeShape createDefaultEdgeShape() {
         return new EdgeShape(0);
     }
     
