@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import database.ProxyState;
-import database.Realm;
-import database.RealmCategoryInterface;
-import database.RealmModel;
-import database.RealmObjectUtils;
-
 public class RealmCategoryRealmProxy extends RealmCategory
     implements RealmObjectProxy, RealmCategoryInterface {
 
@@ -769,7 +763,7 @@ public class RealmCategoryRealmProxy extends RealmCategory
     public String toString() {
         // An object whose row was deleted, or whose Realm was closed, prints as a fixed marker
         // instead of throwing from the getters.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmCategory = [");

@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import realm.ProxyState;
-import realm.RealmDocumentRealmProxyInterface;
-import realm.RealmModel;
-import realm.Realm;
-import realm.RealmObjectUtils;
-
 @SuppressWarnings("all")
 public class RealmDocumentRealmProxy extends RealmDocument
     implements RealmObjectProxy, RealmDocumentRealmProxyInterface {
@@ -507,7 +501,7 @@ public class RealmDocumentRealmProxy extends RealmDocument
 
     @Override
     public String toString() {
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmDocument = [");

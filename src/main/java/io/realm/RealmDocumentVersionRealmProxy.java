@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.ProxyState;
-import o.Realm;
-import o.RealmDocumentVersionAccessor;
-import o.RealmModel;
-import o.RealmObjectUtils;
-
 public class RealmDocumentVersionRealmProxy extends RealmDocumentVersion
     implements RealmObjectProxy, RealmDocumentVersionAccessor {
 
@@ -532,7 +526,7 @@ public class RealmDocumentVersionRealmProxy extends RealmDocumentVersion
     @Override
     public String toString() {
         // A proxy whose object is no longer valid prints a fixed text instead of reading its row.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmDocumentVersion = [");

@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.ProxyState;
-import o.Realm;
-import o.RealmFolderRealmInterface;
-import o.RealmModel;
-import o.RealmObjectUtils;
-
 /**
  * Managed counterpart of RealmFolder. Reads and writes go to a table row instead of Java fields,
  * and the static methods validate the table and copy or insert objects into it.
@@ -476,7 +470,7 @@ public class RealmFolderRealmProxy extends RealmFolder
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // An invalid object is not read. Its placeholder text is returned instead of field values.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmFolder = [");

@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.ProxyState;
-import o.Realm;
-import o.RealmModel;
-import o.RealmObject;
-import o.RealmPendingPmAccessors;
-
 public class RealmPendingPmRealmProxy extends RealmPendingPm
         implements RealmObjectProxy, RealmPendingPmAccessors {
 

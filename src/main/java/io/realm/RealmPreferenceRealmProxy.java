@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.ProxyState;
-import o.Realm;
-import o.RealmModel;
-import o.RealmObjectUtils;
-import o.RealmPreferenceRealmProxyInterface;
-
 public class RealmPreferenceRealmProxy extends RealmPreference
   implements RealmObjectProxy, RealmPreferenceRealmProxyInterface
 {
@@ -406,7 +400,7 @@ public class RealmPreferenceRealmProxy extends RealmPreference
   public String toString()
   {
     // Returns a marker instead of throwing when the object was deleted or its Realm closed.
-    if (!RealmObjectUtils.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     proxyState.realm.checkIfValid();

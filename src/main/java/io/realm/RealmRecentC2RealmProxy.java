@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.ProxyState;
-import o.Realm;
-import o.RealmModel;
-import o.RealmObjectUtils;
-import o.RealmRecentC2Interface;
-
 public class RealmRecentC2RealmProxy extends RealmRecentC2
         implements RealmObjectProxy, RealmRecentC2Interface {
 
@@ -816,7 +810,7 @@ public class RealmRecentC2RealmProxy extends RealmRecentC2
     public String toString() {
         // An invalid object, for example one whose row was deleted, prints a fixed text instead of
         // reading its fields.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmRecentC2 = [");

@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.ProxyState;
-import o.Realm;
-import o.RealmModel;
-import o.RealmObjectUtils;
-import o.RealmRecentForumRealmProxyInterface;
-
 public class RealmRecentForumRealmProxy extends RealmRecentForum
     implements RealmObjectProxy, RealmRecentForumRealmProxyInterface {
 
@@ -836,7 +830,7 @@ public class RealmRecentForumRealmProxy extends RealmRecentForum
     public String toString() {
         // An invalid object prints a fixed text rather than reading fields, which would fail the
         // validity check.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmRecentForum = [");

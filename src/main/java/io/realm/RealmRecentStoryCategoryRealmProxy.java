@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.ProxyState;
-import o.Realm;
-import o.RealmModel;
-import o.RealmObjectUtils;
-import o.RealmRecentStoryCategoryRealmProxyInterface;
-
 public class RealmRecentStoryCategoryRealmProxy extends com.garlelin.fanfiction.realm.model.RealmRecentStoryCategory
     implements RealmObjectProxy, RealmRecentStoryCategoryRealmProxyInterface {
 
@@ -512,7 +506,7 @@ public class RealmRecentStoryCategoryRealmProxy extends com.garlelin.fanfiction.
     public String toString() {
         // An invalid or deleted object prints a fixed marker instead of reading fields, which
         // would throw.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like RealmRecentStoryCategory = [{categoryId1:3},{categoryId2:0},...], with

@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.ProxyState;
-import o.Realm;
-import o.RealmModel;
-import o.RealmObjectUtils;
-import o.RecentStoryFilterAccessor;
-
 public class RealmRecentStoryFilterRealmProxy extends RealmRecentStoryFilter
     implements RealmObjectProxy, RecentStoryFilterAccessor {
 
@@ -950,7 +944,7 @@ public class RealmRecentStoryFilterRealmProxy extends RealmRecentStoryFilter
     public String toString() {
         // A deleted or closed object prints a fixed marker instead of reading its row, which would
         // fail the validity check.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmRecentStoryFilter = [");

@@ -13,12 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.ProxyState;
-import o.Realm;
-import o.RealmModel;
-import o.RealmObject;
-import o.RealmReviewRealmProxyInterface;
-
 public class RealmReviewRealmProxy extends com.garlelin.fanfiction.realm.model.RealmReview
     implements RealmObjectProxy, RealmReviewRealmProxyInterface {
 

@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import shared.ProxyState;
-import shared.Realm;
-import shared.RealmModel;
-import shared.RealmObjectUtils;
-import shared.RealmSavedReviewRealmInterface;
-
 public class RealmSavedReviewRealmProxy extends RealmSavedReview
     implements RealmObjectProxy, RealmSavedReviewRealmInterface {
 
@@ -404,7 +398,7 @@ public class RealmSavedReviewRealmProxy extends RealmSavedReview
     @Override
     public String toString() {
         // A deleted or closed object prints a fixed text instead of reading its row.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmSavedReview = [");
