@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.RealmChangedOfflineStoryProxyInterface;
-import o.SL;
-import o.SN;
-import o.SX;
-import o.SZ;
-
 public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
         implements RealmObjectProxy, RealmChangedOfflineStoryProxyInterface {
 
@@ -48,7 +42,7 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
     }
 
     private final RealmChangedOfflineStoryColumnInfo columnInfo;
-    private final SN proxyState;
+    private final ProxyState proxyState;
     private static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<String>();
@@ -64,7 +58,7 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
      */
     RealmChangedOfflineStoryRealmProxy(ColumnInfo columnInfo) {
         this.columnInfo = (RealmChangedOfflineStoryColumnInfo)columnInfo;
-        this.proxyState = new SN<>(RealmChangedOfflineStory.class, this);
+        this.proxyState = new ProxyState<>(RealmChangedOfflineStory.class, this);
     }
 
     @Override
@@ -198,7 +192,7 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
     }
 
     @SuppressWarnings("cast")
-    public static RealmChangedOfflineStory copyOrUpdate(SL realm, RealmChangedOfflineStory object, boolean update, Map<SX,RealmObjectProxy> cache) {
+    public static RealmChangedOfflineStory copyOrUpdate(Realm realm, RealmChangedOfflineStory object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // An object already managed by a Realm whose ˊ differs from this realm's ˊ is rejected
         // here, before any lookup or write touches the table.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ˊ != realm.ˊ) {
@@ -252,7 +246,7 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
      * storyId already present in the table is left to that call to handle. The cache entry is put
      * before fields are set, matching copyOrUpdate.
      */
-    public static RealmChangedOfflineStory copy(SL realm, RealmChangedOfflineStory newObject, boolean update, Map<SX,RealmObjectProxy> cache) {
+    public static RealmChangedOfflineStory copy(Realm realm, RealmChangedOfflineStory newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RealmChangedOfflineStory) cachedRealmObject;
@@ -272,7 +266,7 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
      * Writes straight through the native table pointer without building a proxy. A storyId already
      * in the table raises the duplicate primary key exception. Returns the row index used.
      */
-    public static long insert(SL realm, RealmChangedOfflineStory object, Map<SX, Long> cache) {
+    public static long insert(Realm realm, RealmChangedOfflineStory object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
         }
@@ -310,7 +304,7 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
      * their existing row index and not written. A storyId already in the table throws, as in the
      * single insert.
      */
-    public static void insert(SL realm, Iterator<? extends SX> objects, Map<SX, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.ॱ.ˎ(RealmChangedOfflineStory.class);
         long tableNativePtr = table.getNativeTablePointer();
         RealmChangedOfflineStoryColumnInfo columnInfo = (RealmChangedOfflineStoryColumnInfo) realm.ॱ.ॱ(RealmChangedOfflineStory.class);
@@ -347,7 +341,7 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
      * Same as insert, except that an existing row with the same storyId is reused and its type and
      * time overwritten instead of throwing.
      */
-    public static long insertOrUpdate(SL realm, RealmChangedOfflineStory object, Map<SX, Long> cache) {
+    public static long insertOrUpdate(Realm realm, RealmChangedOfflineStory object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
         }
@@ -379,7 +373,7 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
      * storyId overwrites that row's type and time, so the last object in the iterator with a given
      * key wins.
      */
-    public static void insertOrUpdate(SL realm, Iterator<? extends SX> objects, Map<SX, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.ॱ.ˎ(RealmChangedOfflineStory.class);
         long tableNativePtr = table.getNativeTablePointer();
         RealmChangedOfflineStoryColumnInfo columnInfo = (RealmChangedOfflineStoryColumnInfo) realm.ॱ.ॱ(RealmChangedOfflineStory.class);
@@ -415,11 +409,11 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
      * with maxDepth 0, only the top object at depth 0 is copied. The cache maps each managed
      * object to the copy made for it, so an object reached twice yields one copy.
      */
-    public static RealmChangedOfflineStory createDetachedCopy(RealmChangedOfflineStory realmObject, int currentDepth, int maxDepth, Map<SX, CacheData<SX>> cache) {
+    public static RealmChangedOfflineStory createDetachedCopy(RealmChangedOfflineStory realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<SX> cachedObject = cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RealmChangedOfflineStory unmanagedObject;
         // A cached copy first made at a lower or equal depth is returned as is. One first made
         // deeper is refilled below and its minDepth lowered to currentDepth.
@@ -433,7 +427,7 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
             }
         } else {
             unmanagedObject = new RealmChangedOfflineStory();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<SX>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((RealmChangedOfflineStoryProxyInterface)unmanagedObject).setStoryId(((RealmChangedOfflineStoryProxyInterface)realmObject).getStoryId());
         ((RealmChangedOfflineStoryProxyInterface)unmanagedObject).setType(((RealmChangedOfflineStoryProxyInterface)realmObject).getType());
@@ -444,7 +438,7 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
     @Override
     public String toString() {
         // An object that is no longer valid prints a fixed text instead of reading its row.
-        if (!SZ.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmChangedOfflineStory = [");
@@ -470,7 +464,7 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
     }
 
     @Override
-    public SN realmGet$proxyState() {
+    public ProxyState realmGet$proxyState() {
         return proxyState;
     }
 

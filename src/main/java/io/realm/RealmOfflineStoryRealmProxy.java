@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import common.RealmOfflineStoryRealmProxyInterface;
-import o.SL;
-import o.SN;
-import o.SX;
-import o.SZ;
-
 public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
         implements RealmObjectProxy, RealmOfflineStoryRealmProxyInterface {
 
@@ -203,7 +197,7 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
     }
 
     private final RealmOfflineStoryColumnInfo columnInfo;
-    private final SN proxyState;
+    private final ProxyState proxyState;
     /**
      * Field names in schema order. The order matches initTable, and the list is unmodifiable, so
      * callers cannot change the schema view.
@@ -259,7 +253,7 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
      */
     RealmOfflineStoryRealmProxy(ColumnInfo columnInfo) {
         this.columnInfo = (RealmOfflineStoryColumnInfo) columnInfo;
-        this.proxyState = new SN<>(RealmOfflineStory.class, this);
+        this.proxyState = new ProxyState<>(RealmOfflineStory.class, this);
     }
 
     @Override
@@ -1252,7 +1246,7 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
      * are returned as they are, and one already copied in this call returns its earlier copy from
      * cache.
      */
-    public static RealmOfflineStory copyOrUpdate(SL realm, RealmOfflineStory object, boolean update, Map<SX,RealmObjectProxy> cache) {
+    public static RealmOfflineStory copyOrUpdate(Realm realm, RealmOfflineStory object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // An object managed on another thread's realm instance cannot be copied here. This check
         // runs before the same-path shortcut, so an object from another thread fails even when the
         // path matches.
@@ -1347,7 +1341,7 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
      * look for an existing row first, so a storyId that is already stored fails inside
      * addEmptyRowWithPrimaryKey.
      */
-    public static RealmOfflineStory copy(SL realm, RealmOfflineStory newObject, boolean update, Map<SX,RealmObjectProxy> cache) {
+    public static RealmOfflineStory copy(Realm realm, RealmOfflineStory newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RealmOfflineStory) cachedRealmObject;
@@ -1411,7 +1405,7 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
      * index. An existing row with the same storyId throws a duplicate primary key exception
      * instead of being overwritten.
      */
-    public static long insert(SL realm, RealmOfflineStory object, Map<SX,Long> cache) {
+    public static long insert(Realm realm, RealmOfflineStory object, Map<RealmModel,Long> cache) {
         // An object already managed by a realm with this path is not inserted again. Its current
         // row index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
@@ -1513,7 +1507,7 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
      * Bulk form of insert. It fetches the table, native pointer, column info and key column once
      * and reuses them for every object.
      */
-    public static void insert(SL realm, Iterator<? extends SX> objects, Map<SX,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.ॱ.ˎ(RealmOfflineStory.class);
         long tableNativePtr = table.getNativeTablePointer();
         RealmOfflineStoryColumnInfo columnInfo = (RealmOfflineStoryColumnInfo) realm.ॱ.ॱ(RealmOfflineStory.class);
@@ -1617,7 +1611,7 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
      * Upsert of one object. It reuses the row holding the same storyId if there is one, or else
      * adds a row, then overwrites every non-key field.
      */
-    public static long insertOrUpdate(SL realm, RealmOfflineStory object, Map<SX,Long> cache) {
+    public static long insertOrUpdate(Realm realm, RealmOfflineStory object, Map<RealmModel,Long> cache) {
         // An object already managed by a realm with this path is returned as its row index, and
         // none of its fields are rewritten.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
@@ -1725,7 +1719,7 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
      * Bulk upsert. It shares the table lookups across objects and follows the same per-object
      * rules as the single insertOrUpdate.
      */
-    public static void insertOrUpdate(SL realm, Iterator<? extends SX> objects, Map<SX,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.ॱ.ˎ(RealmOfflineStory.class);
         long tableNativePtr = table.getNativeTablePointer();
         RealmOfflineStoryColumnInfo columnInfo = (RealmOfflineStoryColumnInfo) realm.ॱ.ॱ(RealmOfflineStory.class);
@@ -1838,11 +1832,11 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
      * Builds an unmanaged copy of a managed object. It returns null when realmObject is null or
      * currentDepth exceeds maxDepth, so a maxDepth below 0 always gives null.
      */
-    public static RealmOfflineStory createDetachedCopy(RealmOfflineStory realmObject, int currentDepth, int maxDepth, Map<SX, RealmObjectProxy.CacheData<SX>> cache) {
+    public static RealmOfflineStory createDetachedCopy(RealmOfflineStory realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<SX> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RealmOfflineStory unmanagedObject;
         // An object seen before at a lower or equal depth is returned as it is. One seen only at a
         // greater depth is refilled, and its recorded depth is lowered to this one.
@@ -1857,7 +1851,7 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
             // The new copy is cached before its fields are set, so cyclic references resolve to
             // this same instance.
             unmanagedObject = new RealmOfflineStory();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<SX>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((RealmOfflineStoryRealmProxyInterface) unmanagedObject).realmSet$storyId(((RealmOfflineStoryRealmProxyInterface) realmObject).realmGet$storyId());
         ((RealmOfflineStoryRealmProxyInterface) unmanagedObject).realmSet$status(((RealmOfflineStoryRealmProxyInterface) realmObject).realmGet$status());
@@ -1907,7 +1901,7 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
     public String toString() {
         // A deleted or closed row cannot be read, so this placeholder is returned and the getters
         // are never called on it.
-        if (!SZ.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Example output begins with "RealmOfflineStory = [{storyId:5},{status:1},..." and lists
@@ -2073,7 +2067,7 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
     }
 
     @Override
-    public SN realmGet$proxyState() {
+    public ProxyState realmGet$proxyState() {
         return proxyState;
     }
 

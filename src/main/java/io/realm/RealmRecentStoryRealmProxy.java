@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.RecentStoryAccessor;
-import o.SL;
-import o.SN;
-import o.SX;
-import o.SZ;
-
 /**
  * Managed proxy for RealmRecentStory: every getter and setter reads or writes the bound row
  * through proxyState rather than Java fields, so values exist only in the table row this proxy is
@@ -79,7 +73,7 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
     }
 
     private final RecentStoryColumnInfo columnInfo;
-    private final SN proxyState;
+    private final ProxyState proxyState;
 
     /**
      * The ColumnInfo passed in must really be a RecentStoryColumnInfo; any other subtype fails
@@ -87,7 +81,7 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
      */
     RealmRecentStoryRealmProxy(ColumnInfo columnInfo) {
         this.columnInfo = (RecentStoryColumnInfo) columnInfo;
-        this.proxyState = new SN<>(RealmRecentStory.class, this);
+        this.proxyState = new ProxyState<>(RealmRecentStory.class, this);
     }
 
     @Override
@@ -981,7 +975,7 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
      * Copies an object into realm. With update set and an existing row for the same storyId, that
      * row is overwritten in place; otherwise a new row is created through copy().
      */
-    public static RealmRecentStory copyOrUpdate(SL realm, RealmRecentStory object, boolean update, Map<SX,RealmObjectProxy> cache) {
+    public static RealmRecentStory copyOrUpdate(Realm realm, RealmRecentStory object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // A proxy bound to another Realm instance whose ˊ field differs from realm.ˊ is rejected
         // rather than copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ˊ != realm.ˊ) {
@@ -1068,7 +1062,7 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
      * Creates a new row keyed by the object's storyId and copies every field into it. A storyId
      * that is already present is handled inside addEmptyRowWithPrimaryKey, not here.
      */
-    public static RealmRecentStory copy(SL realm, RealmRecentStory newObject, boolean update, Map<SX,RealmObjectProxy> cache) {
+    public static RealmRecentStory copy(Realm realm, RealmRecentStory newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RealmRecentStory) cachedRealmObject;
@@ -1122,7 +1116,7 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
      * Writes the object straight into native table columns without creating a proxy and returns
      * the row index. An existing storyId is not overwritten: it raises a duplicate-key exception.
      */
-    public static long insert(SL realm, RealmRecentStory object, Map<SX,Long> cache) {
+    public static long insert(Realm realm, RealmRecentStory object, Map<RealmModel,Long> cache) {
         // An object already managed by a Realm with the same ʻ() value is not inserted again; its
         // current row index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
@@ -1223,7 +1217,7 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
      * Batch form of insert. It reads the table, column info and primary key column once for all
      * objects and skips any object already in the cache.
      */
-    public static void insert(SL realm, Iterator<? extends SX> objects, Map<SX,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.ॱ.ˎ(RealmRecentStory.class);
         long tableNativePtr = table.getNativeTablePointer();
         RecentStoryColumnInfo columnInfo = (RecentStoryColumnInfo) realm.ॱ.ॱ(RealmRecentStory.class);
@@ -1326,7 +1320,7 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
      * Like insert, except that a row with the same storyId is overwritten in place. Null strings
      * are written as nulls here rather than skipped.
      */
-    public static long insertOrUpdate(SL realm, RealmRecentStory object, Map<SX,Long> cache) {
+    public static long insertOrUpdate(Realm realm, RealmRecentStory object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
         }
@@ -1424,7 +1418,7 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
     /**
      * Batch form of insertOrUpdate, with the same per-object cache checks as the batch insert.
      */
-    public static void insertOrUpdate(SL realm, Iterator<? extends SX> objects, Map<SX,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.ॱ.ˎ(RealmRecentStory.class);
         long tableNativePtr = table.getNativeTablePointer();
         RecentStoryColumnInfo columnInfo = (RecentStoryColumnInfo) realm.ॱ.ॱ(RealmRecentStory.class);
@@ -1526,11 +1520,11 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
      * Builds an unmanaged copy that holds plain field values. The result is null past maxDepth or
      * for a null input.
      */
-    public static RealmRecentStory createDetachedCopy(RealmRecentStory realmObject, int currentDepth, int maxDepth, Map<SX, RealmObjectProxy.CacheData<SX>> cache) {
+    public static RealmRecentStory createDetachedCopy(RealmRecentStory realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<SX> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RealmRecentStory unmanagedObject;
         // The cached object is reused if it was filled at the same depth or a shallower one; when
         // it is reached again at a smaller depth, it is refilled and its minDepth lowered.
@@ -1546,7 +1540,7 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
             unmanagedObject = new RealmRecentStory();
             // The new unmanaged object is cached before its fields are filled, at the depth it was
             // first reached.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<SX>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((RecentStoryAccessor)unmanagedObject).setStoryId(((RecentStoryAccessor)realmObject).getStoryId());
         ((RecentStoryAccessor)unmanagedObject).setTitle(((RecentStoryAccessor)realmObject).getTitle());
@@ -1589,7 +1583,7 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
     @Override
     public String toString() {
         // A proxy whose row is no longer valid prints a fixed marker and does not read its fields.
-        if (!SZ.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Prints every field as {name:value} pairs in schema order, separated by commas, inside
@@ -1774,7 +1768,7 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
     }
 
     @Override
-    public SN realmGet$proxyState() {
+    public ProxyState realmGet$proxyState() {
         return proxyState;
     }
 

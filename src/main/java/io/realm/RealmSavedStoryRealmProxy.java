@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.RealmSavedStoryRealmProxyInterface;
-import o.SL;
-import o.SN;
-import o.SX;
-import o.SZ;
-
 public class RealmSavedStoryRealmProxy extends RealmSavedStory
         implements RealmObjectProxy, RealmSavedStoryRealmProxyInterface {
 
@@ -128,7 +122,7 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
      * columns.
      */
     private final RealmSavedStoryColumnInfo columnInfo;
-    private final SN proxyState;
+    private final ProxyState proxyState;
     /**
      * The field names in schema order. They must stay in step with initTable and the column info.
      */
@@ -173,7 +167,7 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
         this.columnInfo = (RealmSavedStoryColumnInfo) columnInfo;
         // The proxy state is created empty here. copyOrUpdate fills in its realm and row
         // afterwards.
-        this.proxyState = new SN<RealmSavedStory>(RealmSavedStory.class, this);
+        this.proxyState = new ProxyState<RealmSavedStory>(RealmSavedStory.class, this);
     }
 
     @Override
@@ -920,7 +914,7 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
      * updates the row with the same storyId when update is true, or creates a new row.
      */
     @SuppressWarnings("cast")
-    public static RealmSavedStory copyOrUpdate(SL realm, RealmSavedStory object, boolean update, Map<SX,RealmObjectProxy> cache) {
+    public static RealmSavedStory copyOrUpdate(Realm realm, RealmSavedStory object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // Rejects a managed object whose proxyState.ˊ.ˊ differs from realm.ˊ. Such an object is
         // never copied, even when ʻ() would match.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ˊ != realm.ˊ) {
@@ -1002,7 +996,7 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
      * Always creates a new row keyed by storyId and copies every field into it. The update flag is
      * not used here.
      */
-    public static RealmSavedStory copy(SL realm, RealmSavedStory newObject, boolean update, Map<SX,RealmObjectProxy> cache) {
+    public static RealmSavedStory copy(Realm realm, RealmSavedStory newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RealmSavedStory) cachedRealmObject;
@@ -1050,7 +1044,7 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
     /**
      * Writes one object straight to the table through native calls and returns its row index.
      */
-    public static long insert(SL realm, RealmSavedStory object, Map<SX,Long> cache) {
+    public static long insert(Realm realm, RealmSavedStory object, Map<RealmModel,Long> cache) {
         // An object already managed by a realm with the same ʻ() is not inserted again; its
         // existing row index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
@@ -1133,7 +1127,7 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
      * Batch form of insert. The table, pointer, column info and key column are fetched once for
      * the whole iteration.
      */
-    public static void insert(SL realm, Iterator<? extends SX> objects, Map<SX,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.ॱ.ˎ(RealmSavedStory.class);
         long tableNativePtr = table.getNativeTablePointer();
         RealmSavedStoryColumnInfo columnInfo = (RealmSavedStoryColumnInfo) realm.ॱ.ॱ(RealmSavedStory.class);
@@ -1216,7 +1210,7 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
      * Same steps as insert, except that a matching storyId makes the existing row the target
      * instead of an error.
      */
-    public static long insertOrUpdate(SL realm, RealmSavedStory object, Map<SX,Long> cache) {
+    public static long insertOrUpdate(Realm realm, RealmSavedStory object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
         }
@@ -1302,7 +1296,7 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
      * Batch form of insertOrUpdate. Per-object rules match the single form, including skipping
      * objects already in the cache.
      */
-    public static void insertOrUpdate(SL realm, Iterator<? extends SX> objects, Map<SX,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.ॱ.ˎ(RealmSavedStory.class);
         long tableNativePtr = table.getNativeTablePointer();
         RealmSavedStoryColumnInfo columnInfo = (RealmSavedStoryColumnInfo) realm.ॱ.ॱ(RealmSavedStory.class);
@@ -1390,13 +1384,13 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
     /**
      * Builds an unmanaged copy of realmObject. cache keeps shared objects shared in the result.
      */
-    public static RealmSavedStory createDetachedCopy(RealmSavedStory realmObject, int currentDepth, int maxDepth, Map<SX, RealmObjectProxy.CacheData<SX>> cache) {
+    public static RealmSavedStory createDetachedCopy(RealmSavedStory realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for a null input, the copy is null. This is where detached copying
         // stops.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<SX> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RealmSavedStory unmanagedObject;
         if (cachedObject != null) {
             // Reuse the cached object, or refill it when it is now reached at a lower depth.
@@ -1413,7 +1407,7 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
             // A new unmanaged instance, cached with its depth before filling so later visits reuse
             // it.
             unmanagedObject = new RealmSavedStory();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<SX>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((RealmSavedStoryRealmProxyInterface) unmanagedObject).realmSet$confirmGuidelines(((RealmSavedStoryRealmProxyInterface) realmObject).realmGet$confirmGuidelines());
         ((RealmSavedStoryRealmProxyInterface) unmanagedObject).realmSet$crossOver(((RealmSavedStoryRealmProxyInterface) realmObject).realmGet$crossOver());
@@ -1450,7 +1444,7 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
     public String toString() {
         // A deleted or closed object prints as a fixed marker instead of reading its fields, since
         // reading them would fail.
-        if (!SZ.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmSavedStory = [");
@@ -1562,7 +1556,7 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
     }
 
     @Override
-    public SN realmGet$proxyState() {
+    public ProxyState realmGet$proxyState() {
         return proxyState;
     }
 

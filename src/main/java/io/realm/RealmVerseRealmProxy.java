@@ -13,12 +13,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.RealmVerseAccessors;
-import o.SL;
-import o.SN;
-import o.SX;
-import o.SZ;
-
 public class RealmVerseRealmProxy extends RealmVerse
         implements RealmObjectProxy, RealmVerseAccessors {
 
@@ -51,7 +45,7 @@ public class RealmVerseRealmProxy extends RealmVerse
         }
     }
 
-    private final SN proxyState;
+    private final ProxyState proxyState;
 
     private final RealmVerseColumnInfo columnInfo;
 
@@ -213,11 +207,11 @@ public class RealmVerseRealmProxy extends RealmVerse
      */
     RealmVerseRealmProxy(ColumnInfo columnInfo) {
         this.columnInfo = (RealmVerseColumnInfo) columnInfo;
-        this.proxyState = new SN<RealmVerse>(RealmVerse.class, this);
+        this.proxyState = new ProxyState<RealmVerse>(RealmVerse.class, this);
     }
 
     @SuppressWarnings("cast")
-    public static RealmVerse copyOrUpdate(SL realm, RealmVerse object, boolean update, Map<SX,RealmObjectProxy> cache) {
+    public static RealmVerse copyOrUpdate(Realm realm, RealmVerse object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // A proxy whose realm reference differs from this realm's is rejected; the check compares
         // the two references directly, not their paths.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ˊ != realm.ˊ) {
@@ -269,7 +263,7 @@ public class RealmVerseRealmProxy extends RealmVerse
      * Adds a new row with the object's verseId as primary key and copies every field into it; if a
      * row with that key already exists, addEmptyRowWithPrimaryKey decides what happens.
      */
-    public static RealmVerse copy(SL realm, RealmVerse newObject, boolean update, Map<SX,RealmObjectProxy> cache) {
+    public static RealmVerse copy(Realm realm, RealmVerse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RealmVerse) cachedRealmObject;
@@ -292,7 +286,7 @@ public class RealmVerseRealmProxy extends RealmVerse
      * Writes one object straight through native table calls and returns its row index; a verseId
      * already present raises a duplicate primary key error.
      */
-    public static long insert(SL realm, RealmVerse object, Map<SX,Long> cache) {
+    public static long insert(Realm realm, RealmVerse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
         }
@@ -332,7 +326,7 @@ public class RealmVerseRealmProxy extends RealmVerse
      * Batch form of insert. Objects already in the cache are skipped, so one object in the
      * iterator twice is written only once.
      */
-    public static void insert(SL realm, java.util.Iterator<? extends SX> objects, Map<SX,Long> cache) {
+    public static void insert(Realm realm, java.util.Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.ॱ.ˎ(RealmVerse.class);
         long tableNativePtr = table.getNativeTablePointer();
         RealmVerseColumnInfo columnInfo = (RealmVerseColumnInfo) realm.ॱ.ॱ(RealmVerse.class);
@@ -375,7 +369,7 @@ public class RealmVerseRealmProxy extends RealmVerse
      * Like insert, but a row with the same verseId is reused and overwritten instead of raising an
      * error.
      */
-    public static long insertOrUpdate(SL realm, RealmVerse object, Map<SX,Long> cache) {
+    public static long insertOrUpdate(Realm realm, RealmVerse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
         }
@@ -410,7 +404,7 @@ public class RealmVerseRealmProxy extends RealmVerse
     /**
      * Batch form of insertOrUpdate, with the same skip rules as the batch insert.
      */
-    public static void insertOrUpdate(SL realm, java.util.Iterator<? extends SX> objects, Map<SX,Long> cache) {
+    public static void insertOrUpdate(Realm realm, java.util.Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.ॱ.ˎ(RealmVerse.class);
         long tableNativePtr = table.getNativeTablePointer();
         RealmVerseColumnInfo columnInfo = (RealmVerseColumnInfo) realm.ॱ.ॱ(RealmVerse.class);
@@ -452,11 +446,11 @@ public class RealmVerseRealmProxy extends RealmVerse
      * depth limit is passed or the object is null; for example, currentDepth 3 with maxDepth 2
      * gives null.
      */
-    public static RealmVerse createDetachedCopy(RealmVerse realmObject, int currentDepth, int maxDepth, Map<SX, RealmObjectProxy.CacheData<SX>> cache) {
+    public static RealmVerse createDetachedCopy(RealmVerse realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<SX> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RealmVerse unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -468,7 +462,7 @@ public class RealmVerseRealmProxy extends RealmVerse
             }
         } else {
             unmanagedObject = new RealmVerse();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<SX>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((RealmVerseAccessors) unmanagedObject).setVerseId(((RealmVerseAccessors) realmObject).getVerseId());
         ((RealmVerseAccessors) unmanagedObject).setCategoryId(((RealmVerseAccessors) realmObject).getCategoryId());
@@ -479,7 +473,7 @@ public class RealmVerseRealmProxy extends RealmVerse
     @Override
     public String toString() {
         // A deleted or detached row prints as "Invalid object" rather than being read.
-        if (!SZ.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmVerse = [");
@@ -499,7 +493,7 @@ public class RealmVerseRealmProxy extends RealmVerse
     }
 
     @Override
-    public SN realmGet$proxyState() {
+    public ProxyState realmGet$proxyState() {
         return proxyState;
     }
 
