@@ -1,13 +1,13 @@
 package com.garlelin.fanfiction.realm.model;
 
-import o.RealmChangedOfflineStoryProxy;
-import o.RealmObjectUtils;
+import io.realm.RealmChangedOfflineStoryProxy;
+import io.realm.RealmObject;
 
 /**
  * Realm model row with a story id, an int type and a long time; public accessors route through the
  * realmGet/realmSet pair so proxy overrides see every read and write.
  */
-public class RealmChangedOfflineStory extends RealmObjectUtils implements RealmChangedOfflineStoryProxy {
+public class RealmChangedOfflineStory extends RealmObject implements RealmChangedOfflineStoryProxy {
     private int storyId;
     private int type;
     private long time;
