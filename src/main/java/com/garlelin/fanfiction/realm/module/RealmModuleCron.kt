@@ -1,6 +1,6 @@
 package com.garlelin.fanfiction.realm.module
 
-import storage.RealmCron
+import com.garlelin.fanfiction.realm.model.RealmCron
 
 import io.realm.annotations.RealmModule
 

@@ -2,7 +2,7 @@ package com.garlelin.fanfiction.realm.module
 
 import com.garlelin.fanfiction.realm.model.RealmDocumentVersion
 
-import storage.RealmDocument
+import com.garlelin.fanfiction.realm.model.RealmDocument
 
 import io.realm.annotations.RealmModule
 

@@ -1,6 +1,6 @@
 package com.garlelin.fanfiction.realm.module
 
-import storage.RealmFontInfo
+import com.garlelin.fanfiction.realm.model.RealmFontInfo
 
 import io.realm.annotations.RealmModule
 

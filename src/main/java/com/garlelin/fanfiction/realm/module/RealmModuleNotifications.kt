@@ -1,7 +1,7 @@
 package com.garlelin.fanfiction.realm.module
 
 import io.realm.annotations.RealmModule
-import model.NotificationObject
+import com.garlelin.fanfiction.realm.model.NotificationObject
 
 /**
  * Only NotificationObject belongs to this module, so Realm schemas built from it contain no other

@@ -1,6 +1,6 @@
 package com.garlelin.fanfiction.realm.module
 
-import storage.RealmPendingPm
+import com.garlelin.fanfiction.realm.model.RealmPendingPm
 
 import io.realm.annotations.RealmModule
 

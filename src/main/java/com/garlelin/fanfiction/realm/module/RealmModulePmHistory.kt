@@ -1,6 +1,6 @@
 package com.garlelin.fanfiction.realm.module
 
-import storage.RealmPmHistory
+import com.garlelin.fanfiction.realm.model.RealmPmHistory
 
 import io.realm.annotations.RealmModule
 

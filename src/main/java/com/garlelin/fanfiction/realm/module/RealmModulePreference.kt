@@ -1,6 +1,6 @@
 package com.garlelin.fanfiction.realm.module
 
-import storage.RealmPreference
+import com.garlelin.fanfiction.realm.model.RealmPreference
 
 import io.realm.annotations.RealmModule
 

@@ -1,6 +1,6 @@
 package com.garlelin.fanfiction.realm.module
 
-import storage.RealmRecentC2
+import com.garlelin.fanfiction.realm.model.RealmRecentC2
 
 import io.realm.annotations.RealmModule
 

@@ -1,6 +1,6 @@
 package com.garlelin.fanfiction.realm.module
 
-import storage.RealmRecentForum
+import com.garlelin.fanfiction.realm.model.RealmRecentForum
 
 import io.realm.annotations.RealmModule
 

@@ -1,6 +1,6 @@
 package com.garlelin.fanfiction.realm.module
 
-import storage.RealmReview
+import com.garlelin.fanfiction.realm.model.RealmReview
 
 import io.realm.annotations.RealmModule
 

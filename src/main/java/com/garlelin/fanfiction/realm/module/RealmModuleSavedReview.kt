@@ -1,6 +1,6 @@
 package com.garlelin.fanfiction.realm.module
 
-import storage.RealmSavedReview
+import com.garlelin.fanfiction.realm.model.RealmSavedReview
 
 import io.realm.annotations.RealmModule
 

@@ -1,6 +1,6 @@
 package com.garlelin.fanfiction.realm.module
 
-import storage.RealmSavedStory
+import com.garlelin.fanfiction.realm.model.RealmSavedStory
 
 import io.realm.annotations.RealmModule
 

@@ -1,6 +1,6 @@
 package com.garlelin.fanfiction.realm.module
 
-import storage.RealmSearchHistory
+import com.garlelin.fanfiction.realm.model.RealmSearchHistory
 
 import io.realm.annotations.RealmModule
 

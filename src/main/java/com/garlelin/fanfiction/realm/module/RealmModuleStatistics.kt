@@ -1,6 +1,6 @@
 package com.garlelin.fanfiction.realm.module
 
-import storage.RealmStatistics
+import com.garlelin.fanfiction.realm.model.RealmStatistics
 
 import io.realm.annotations.RealmModule
 
