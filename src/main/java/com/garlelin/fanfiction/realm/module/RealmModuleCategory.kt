@@ -2,7 +2,7 @@ package com.garlelin.fanfiction.realm.module
 
 import com.garlelin.fanfiction.realm.model.RealmCategory
 
-import storage.RealmCategoryExtra
+import com.garlelin.fanfiction.realm.model.RealmCategoryExtra
 
 import io.realm.annotations.RealmModule
 

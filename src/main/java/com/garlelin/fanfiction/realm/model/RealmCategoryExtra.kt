@@ -1,4 +1,4 @@
-package storage
+package com.garlelin.fanfiction.realm.model
 
 import io.realm.RealmObject
 
