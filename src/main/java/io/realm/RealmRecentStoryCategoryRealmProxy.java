@@ -294,7 +294,7 @@ public class RealmRecentStoryCategoryRealmProxy extends com.garlelin.fanfiction.
     public static com.garlelin.fanfiction.realm.model.RealmRecentStoryCategory copyOrUpdate(Realm realm, com.garlelin.fanfiction.realm.model.RealmRecentStoryCategory object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Copying across threads is refused before any other check, so a proxy from another
         // thread's Realm never reaches copy().
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.thread != realm.thread) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at the same path is returned as it is, with no new
