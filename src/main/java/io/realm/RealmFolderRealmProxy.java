@@ -68,46 +68,46 @@ public class RealmFolderRealmProxy extends RealmFolder
     @Override
     @SuppressWarnings("cast")
     public final int getFolderId() {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // The stored value is a long and is narrowed to int. Values outside the int range wrap,
         // for example 4294967297 becomes 1.
-        return (int) proxyState.ˏ.getLong(columnInfo.folderIdIndex);
+        return (int) proxyState.row.getLong(columnInfo.folderIdIndex);
     }
 
     @Override
     public final void setFolderId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.folderIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.folderIdIndex, value);
     }
 
     @Override
     public final String getFolderName() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.folderNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.folderNameIndex);
     }
 
     @Override
     public final void setFolderName(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // folderName is non-nullable, so null is rejected before anything is written.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'folderName' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.folderNameIndex, value);
+        proxyState.row.setString(columnInfo.folderNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int getStoryCount() {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // Same narrowing as getFolderId: the stored long is cut to an int.
-        return (int) proxyState.ˏ.getLong(columnInfo.storyCountIndex);
+        return (int) proxyState.row.getLong(columnInfo.storyCountIndex);
     }
 
     @Override
     public final void setStoryCount(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.storyCountIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.storyCountIndex, value);
     }
 
     public static Table initTable(ImplicitTransaction transaction) {
@@ -201,12 +201,12 @@ public class RealmFolderRealmProxy extends RealmFolder
         // This check must run before the same-Realm shortcut below. An object bound to a Realm
         // instance on another thread is rejected here rather than returned as is, because that
         // shortcut compares only the Realm names.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ˊ != realm.ˊ) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // The object is already managed by a Realm with the same name, so it is returned
         // unchanged. No copy is made and nothing is added to the cache.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return object;
         }
         // The cache maps each source object to its managed copy. An object reached a second time
@@ -218,15 +218,15 @@ public class RealmFolderRealmProxy extends RealmFolder
         RealmFolder realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.ॱ.ˎ(RealmFolder.class);
+            Table table = realm.schema.getTable(RealmFolder.class);
             long pkColumnIndex = table.getPrimaryKey();
             // With update requested, an existing row is looked up by folderId. A return of -1
             // means no row has that key.
             long rowIndex = table.findFirstLong(pkColumnIndex, ((RealmFolderRealmInterface)object).getFolderId());
             if (rowIndex != -1L) {
-                realmObject = new RealmFolderRealmProxy(realm.ॱ.ॱ(RealmFolder.class));
-                ((RealmObjectProxy)realmObject).realmGet$proxyState().ˊ = realm;
-                ((RealmObjectProxy)realmObject).realmGet$proxyState().ˏ = table.getUncheckedRow(rowIndex);
+                realmObject = new RealmFolderRealmProxy(realm.schema.getColumnInfo(RealmFolder.class));
+                ((RealmObjectProxy)realmObject).realmGet$proxyState().realm = realm;
+                ((RealmObjectProxy)realmObject).realmGet$proxyState().row = table.getUncheckedRow(rowIndex);
                 cache.put(object, (RealmObjectProxy) realmObject);
             } else {
                 // No row matches, so control falls through to copy(), which creates a new row even
@@ -261,7 +261,7 @@ public class RealmFolderRealmProxy extends RealmFolder
         Integer primaryKeyValue = ((RealmFolderRealmInterface) newObject).getFolderId();
         // The row is created with its primary key already set, so a row never exists without a
         // folderId.
-        RealmFolder realmObject = (RealmFolder) realm.ॱ(RealmFolder.class, realm.ॱ.ˎ(RealmFolder.class).addEmptyRowWithPrimaryKey(primaryKeyValue));
+        RealmFolder realmObject = (RealmFolder) realm.get(RealmFolder.class, realm.schema.getTable(RealmFolder.class).addEmptyRowWithPrimaryKey(primaryKeyValue));
         // The new object is cached before its fields are copied, so a later lookup of the same
         // source object reuses this row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -278,12 +278,12 @@ public class RealmFolderRealmProxy extends RealmFolder
      * index. A managed object from this Realm returns its own row.
      */
     public static long insert(Realm realm, RealmFolder object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.ॱ.ˎ(RealmFolder.class);
+        Table table = realm.schema.getTable(RealmFolder.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmFolderColumnInfo columnInfo = (RealmFolderColumnInfo) realm.ॱ.ॱ(RealmFolder.class);
+        RealmFolderColumnInfo columnInfo = (RealmFolderColumnInfo) realm.schema.getColumnInfo(RealmFolder.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         Integer primaryKeyValue = ((RealmFolderRealmInterface)object).getFolderId();
@@ -314,9 +314,9 @@ public class RealmFolderRealmProxy extends RealmFolder
      * whole iterator.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.ॱ.ˎ(RealmFolder.class);
+        Table table = realm.schema.getTable(RealmFolder.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmFolderColumnInfo columnInfo = (RealmFolderColumnInfo) realm.ॱ.ॱ(RealmFolder.class);
+        RealmFolderColumnInfo columnInfo = (RealmFolderColumnInfo) realm.schema.getColumnInfo(RealmFolder.class);
         long pkColumnIndex = table.getPrimaryKey();
         RealmFolder object = null;
         while (objects.hasNext()) {
@@ -326,8 +326,8 @@ public class RealmFolderRealmProxy extends RealmFolder
             if(!cache.containsKey(object)) {
                 // A managed object from this same Realm is not written again. Only its existing
                 // row index is recorded.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -360,12 +360,12 @@ public class RealmFolderRealmProxy extends RealmFolder
      * exception.
      */
     public static long insertOrUpdate(Realm realm, RealmFolder object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.ॱ.ˎ(RealmFolder.class);
+        Table table = realm.schema.getTable(RealmFolder.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmFolderColumnInfo columnInfo = (RealmFolderColumnInfo) realm.ॱ.ॱ(RealmFolder.class);
+        RealmFolderColumnInfo columnInfo = (RealmFolderColumnInfo) realm.schema.getColumnInfo(RealmFolder.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         Integer primaryKeyValue = ((RealmFolderRealmInterface)object).getFolderId();
@@ -396,16 +396,16 @@ public class RealmFolderRealmProxy extends RealmFolder
      * objects from this Realm.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.ॱ.ˎ(RealmFolder.class);
+        Table table = realm.schema.getTable(RealmFolder.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmFolderColumnInfo columnInfo = (RealmFolderColumnInfo) realm.ॱ.ॱ(RealmFolder.class);
+        RealmFolderColumnInfo columnInfo = (RealmFolderColumnInfo) realm.schema.getColumnInfo(RealmFolder.class);
         long pkColumnIndex = table.getPrimaryKey();
         RealmFolder object = null;
         while (objects.hasNext()) {
             object = (RealmFolder) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -500,9 +500,9 @@ public class RealmFolderRealmProxy extends RealmFolder
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.ˊ.ʻ();
-        String tableName = proxyState.ˏ.getTable().getName();
-        long rowIndex = proxyState.ˏ.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -522,17 +522,17 @@ public class RealmFolderRealmProxy extends RealmFolder
 
         RealmFolderRealmProxy aRealmFolder = (RealmFolderRealmProxy)o;
 
-        String realmName = proxyState.ˊ.ʻ();
-        String otherRealmName = aRealmFolder.proxyState.ˊ.ʻ();
+        String realmName = proxyState.realm.getPath();
+        String otherRealmName = aRealmFolder.proxyState.realm.getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.ˏ.getTable().getName();
-        String otherTableName = aRealmFolder.proxyState.ˏ.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aRealmFolder.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal only when both proxies point at the same row of the same table in Realms with the
         // same name.
-        if (proxyState.ˏ.getIndex() != aRealmFolder.proxyState.ˏ.getIndex()) return false;
+        if (proxyState.row.getIndex() != aRealmFolder.proxyState.row.getIndex()) return false;
 
         return true;
     }

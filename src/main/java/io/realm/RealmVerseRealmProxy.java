@@ -52,42 +52,42 @@ public class RealmVerseRealmProxy extends RealmVerse
     @Override
     public int getVerseId() {
         // Every accessor runs this check on the owning realm before touching the row.
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.verseIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.verseIdIndex);
     }
 
     @Override
     public void setVerseId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.verseIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.verseIdIndex, value);
     }
 
     @Override
     public int getCategoryId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.categoryIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.categoryIdIndex);
     }
 
     @Override
     public void setCategoryId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.categoryIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.categoryIdIndex, value);
     }
 
     @Override
     public String getVerse() {
-        proxyState.ˊ.ˊॱ();
-        return (java.lang.String) proxyState.ˏ.getString(columnInfo.verseIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.verseIndex);
     }
 
     @Override
     public void setVerse(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             // verse is a required column, so null is refused before anything is written.
             throw new IllegalArgumentException("Trying to set non-nullable field 'verse' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.verseIndex, value);
+        proxyState.row.setString(columnInfo.verseIndex, value);
     }
 
     /**
@@ -214,12 +214,12 @@ public class RealmVerseRealmProxy extends RealmVerse
     public static RealmVerse copyOrUpdate(Realm realm, RealmVerse object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // A proxy whose realm reference differs from this realm's is rejected; the check compares
         // the two references directly, not their paths.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ˊ != realm.ˊ) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm with the same path is returned unchanged, so no
         // second row is made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return object;
         }
         // The cache maps each source object to its managed copy within one call, so an object
@@ -232,14 +232,14 @@ public class RealmVerseRealmProxy extends RealmVerse
         RealmVerse realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.ॱ.ˎ(RealmVerse.class);
+            Table table = realm.schema.getTable(RealmVerse.class);
             long pkColumnIndex = table.getPrimaryKey();
             // The lookup keys on verseId, the primary key; -1 means no row holds that id yet.
             long rowIndex = table.findFirstLong(pkColumnIndex, ((RealmVerseAccessors)object).getVerseId());
             if (rowIndex != -1L) {
-                realmObject = new RealmVerseRealmProxy(realm.ॱ.ॱ(RealmVerse.class));
-                ((RealmObjectProxy) realmObject).realmGet$proxyState().ˊ = realm;
-                ((RealmObjectProxy) realmObject).realmGet$proxyState().ˏ = table.getUncheckedRow(rowIndex);
+                realmObject = new RealmVerseRealmProxy(realm.schema.getColumnInfo(RealmVerse.class));
+                ((RealmObjectProxy) realmObject).realmGet$proxyState().realm = realm;
+                ((RealmObjectProxy) realmObject).realmGet$proxyState().row = table.getUncheckedRow(rowIndex);
                 cache.put(object, (RealmObjectProxy) realmObject);
             } else {
                 // No existing row matches, so the update path falls through to copy, which adds a
@@ -270,7 +270,7 @@ public class RealmVerseRealmProxy extends RealmVerse
         }
 
         Integer primaryKeyValue = ((RealmVerseAccessors) newObject).getVerseId();
-        RealmVerse realmObject = (RealmVerse) realm.ॱ(RealmVerse.class, realm.ॱ.ˎ(RealmVerse.class).addEmptyRowWithPrimaryKey(primaryKeyValue));
+        RealmVerse realmObject = (RealmVerse) realm.get(RealmVerse.class, realm.schema.getTable(RealmVerse.class).addEmptyRowWithPrimaryKey(primaryKeyValue));
 
         // The new object is cached before its fields are written, so a repeat reference to the
         // same source during this call reuses this row.
@@ -287,12 +287,12 @@ public class RealmVerseRealmProxy extends RealmVerse
      * already present raises a duplicate primary key error.
      */
     public static long insert(Realm realm, RealmVerse object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.ॱ.ˎ(RealmVerse.class);
+        Table table = realm.schema.getTable(RealmVerse.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmVerseColumnInfo columnInfo = (RealmVerseColumnInfo) realm.ॱ.ॱ(RealmVerse.class);
+        RealmVerseColumnInfo columnInfo = (RealmVerseColumnInfo) realm.schema.getColumnInfo(RealmVerse.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         Integer primaryKeyValue = ((RealmVerseAccessors) object).getVerseId();
@@ -327,9 +327,9 @@ public class RealmVerseRealmProxy extends RealmVerse
      * iterator twice is written only once.
      */
     public static void insert(Realm realm, java.util.Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.ॱ.ˎ(RealmVerse.class);
+        Table table = realm.schema.getTable(RealmVerse.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmVerseColumnInfo columnInfo = (RealmVerseColumnInfo) realm.ॱ.ॱ(RealmVerse.class);
+        RealmVerseColumnInfo columnInfo = (RealmVerseColumnInfo) realm.schema.getColumnInfo(RealmVerse.class);
         long pkColumnIndex = table.getPrimaryKey();
         RealmVerse object = null;
         while (objects.hasNext()) {
@@ -337,8 +337,8 @@ public class RealmVerseRealmProxy extends RealmVerse
             if(!cache.containsKey(object)) {
                 // Objects managed by this realm are only recorded with their own row index, not
                 // copied.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy) object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().ˏ.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -370,12 +370,12 @@ public class RealmVerseRealmProxy extends RealmVerse
      * error.
      */
     public static long insertOrUpdate(Realm realm, RealmVerse object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.ॱ.ˎ(RealmVerse.class);
+        Table table = realm.schema.getTable(RealmVerse.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmVerseColumnInfo columnInfo = (RealmVerseColumnInfo) realm.ॱ.ॱ(RealmVerse.class);
+        RealmVerseColumnInfo columnInfo = (RealmVerseColumnInfo) realm.schema.getColumnInfo(RealmVerse.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         Integer primaryKeyValue = ((RealmVerseAccessors) object).getVerseId();
@@ -405,16 +405,16 @@ public class RealmVerseRealmProxy extends RealmVerse
      * Batch form of insertOrUpdate, with the same skip rules as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, java.util.Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.ॱ.ˎ(RealmVerse.class);
+        Table table = realm.schema.getTable(RealmVerse.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmVerseColumnInfo columnInfo = (RealmVerseColumnInfo) realm.ॱ.ॱ(RealmVerse.class);
+        RealmVerseColumnInfo columnInfo = (RealmVerseColumnInfo) realm.schema.getColumnInfo(RealmVerse.class);
         long pkColumnIndex = table.getPrimaryKey();
         RealmVerse object = null;
         while (objects.hasNext()) {
             object = (RealmVerse) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy) object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().ˏ.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -503,9 +503,9 @@ public class RealmVerseRealmProxy extends RealmVerse
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.ˊ.ʻ();
-        String tableName = proxyState.ˏ.getTable().getName();
-        long rowIndex = proxyState.ˏ.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -525,15 +525,15 @@ public class RealmVerseRealmProxy extends RealmVerse
 
         RealmVerseRealmProxy aRealmVerse = (RealmVerseRealmProxy)o;
 
-        String path = proxyState.ˊ.ʻ();
-        String otherPath = aRealmVerse.proxyState.ˊ.ʻ();
+        String path = proxyState.realm.getPath();
+        String otherPath = aRealmVerse.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.ˏ.getTable().getName();
-        String otherTableName = aRealmVerse.proxyState.ˏ.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aRealmVerse.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.ˏ.getIndex() != aRealmVerse.proxyState.ˏ.getIndex()) return false;
+        if (proxyState.row.getIndex() != aRealmVerse.proxyState.row.getIndex()) return false;
 
         return true;
     }
