@@ -64,43 +64,43 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
     @Override
     @SuppressWarnings("cast")
     public final int getStoryId() {
-        // Every accessor runs this check on proxyState.ˊ before touching the row.
-        proxyState.ˊ.ˊॱ();
+        // Every accessor runs this check on proxyState.realm before touching the row.
+        proxyState.realm.checkIfValid();
         // Integers are stored as 64-bit longs; the cast keeps the low 32 bits, so a stored value
         // outside int range comes back changed.
-        return (int) proxyState.ˏ.getLong(columnInfo.storyIdIndex);
+        return (int) proxyState.row.getLong(columnInfo.storyIdIndex);
     }
 
     @Override
     public final void setStoryId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.storyIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.storyIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int getType() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.typeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.typeIndex);
     }
 
     @Override
     public final void setType(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.typeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.typeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final long getTime() {
-        proxyState.ˊ.ˊॱ();
-        return (long) proxyState.ˏ.getLong(columnInfo.timeIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.timeIndex);
     }
 
     @Override
     public final void setTime(long value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.timeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.timeIndex, value);
     }
 
     /**
@@ -193,14 +193,14 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
 
     @SuppressWarnings("cast")
     public static RealmChangedOfflineStory copyOrUpdate(Realm realm, RealmChangedOfflineStory object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        // An object already managed by a Realm whose ˊ differs from this realm's ˊ is rejected
+        // An object already managed by a Realm whose threadId differs from this realm's threadId is rejected
         // here, before any lookup or write touches the table.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ˊ != realm.ˊ) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        // An object already managed by a Realm with the same ʻ() value is returned unchanged; no
+        // An object already managed by a Realm with the same getPath() value is returned unchanged; no
         // row is created or updated.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return object;
         }
         // The cache holds results already produced during this copy pass, so an object seen before
@@ -214,13 +214,13 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
             // Update is only possible when a row with the same storyId already exists; otherwise
             // canUpdate falls to false and the object is inserted through copy.
             if (canUpdate) {
-                Table table = realm.ॱ.ˎ(RealmChangedOfflineStory.class);
+                Table table = realm.schema.getTable(RealmChangedOfflineStory.class);
                 long pkColumnIndex = table.getPrimaryKey();
                 long rowIndex = table.findFirstLong(pkColumnIndex, ((RealmChangedOfflineStoryProxyInterface)object).getStoryId());
                 if (rowIndex != -1L) {
-                    realmObject = new RealmChangedOfflineStoryRealmProxy(realm.ॱ.ॱ(RealmChangedOfflineStory.class));
-                    ((RealmObjectProxy)realmObject).realmGet$proxyState().ˊ = realm;
-                    ((RealmObjectProxy)realmObject).realmGet$proxyState().ˏ = table.getUncheckedRow(rowIndex);
+                    realmObject = new RealmChangedOfflineStoryRealmProxy(realm.schema.getColumnInfo(RealmChangedOfflineStory.class));
+                    ((RealmObjectProxy)realmObject).realmGet$proxyState().realm = realm;
+                    ((RealmObjectProxy)realmObject).realmGet$proxyState().row = table.getUncheckedRow(rowIndex);
                     // The cache entry is put before the fields are written, so a later lookup of
                     // the same object during this pass finds this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -253,7 +253,7 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
         } else {
             // getStoryId returns an int, so the boxed value here is never null.
             Integer primaryKeyValue = ((RealmChangedOfflineStoryProxyInterface)newObject).getStoryId();
-            RealmChangedOfflineStory realmObject = (RealmChangedOfflineStory) realm.ॱ(RealmChangedOfflineStory.class, realm.ॱ.ˎ(RealmChangedOfflineStory.class).addEmptyRowWithPrimaryKey(primaryKeyValue));
+            RealmChangedOfflineStory realmObject = (RealmChangedOfflineStory) realm.get(RealmChangedOfflineStory.class, realm.schema.getTable(RealmChangedOfflineStory.class).addEmptyRowWithPrimaryKey(primaryKeyValue));
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ((RealmChangedOfflineStoryProxyInterface)realmObject).setStoryId(((RealmChangedOfflineStoryProxyInterface)newObject).getStoryId());
             ((RealmChangedOfflineStoryProxyInterface)realmObject).setType(((RealmChangedOfflineStoryProxyInterface)newObject).getType());
@@ -267,12 +267,12 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
      * in the table raises the duplicate primary key exception. Returns the row index used.
      */
     public static long insert(Realm realm, RealmChangedOfflineStory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.ॱ.ˎ(RealmChangedOfflineStory.class);
+        Table table = realm.schema.getTable(RealmChangedOfflineStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmChangedOfflineStoryColumnInfo columnInfo = (RealmChangedOfflineStoryColumnInfo) realm.ॱ.ॱ(RealmChangedOfflineStory.class);
+        RealmChangedOfflineStoryColumnInfo columnInfo = (RealmChangedOfflineStoryColumnInfo) realm.schema.getColumnInfo(RealmChangedOfflineStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         Integer primaryKeyValue = ((RealmChangedOfflineStoryProxyInterface)object).getStoryId();
@@ -300,21 +300,21 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
 
     /**
      * Batch form of insert. Objects already in the cache are skipped, so an object repeated in the
-     * iterator is written once. Objects managed by a Realm with the same ʻ() value are cached at
+     * iterator is written once. Objects managed by a Realm with the same getPath() value are cached at
      * their existing row index and not written. A storyId already in the table throws, as in the
      * single insert.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.ॱ.ˎ(RealmChangedOfflineStory.class);
+        Table table = realm.schema.getTable(RealmChangedOfflineStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmChangedOfflineStoryColumnInfo columnInfo = (RealmChangedOfflineStoryColumnInfo) realm.ॱ.ॱ(RealmChangedOfflineStory.class);
+        RealmChangedOfflineStoryColumnInfo columnInfo = (RealmChangedOfflineStoryColumnInfo) realm.schema.getColumnInfo(RealmChangedOfflineStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         RealmChangedOfflineStory object = null;
         while (objects.hasNext()) {
             object = (RealmChangedOfflineStory) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -342,12 +342,12 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
      * time overwritten instead of throwing.
      */
     public static long insertOrUpdate(Realm realm, RealmChangedOfflineStory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.ॱ.ˎ(RealmChangedOfflineStory.class);
+        Table table = realm.schema.getTable(RealmChangedOfflineStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmChangedOfflineStoryColumnInfo columnInfo = (RealmChangedOfflineStoryColumnInfo) realm.ॱ.ॱ(RealmChangedOfflineStory.class);
+        RealmChangedOfflineStoryColumnInfo columnInfo = (RealmChangedOfflineStoryColumnInfo) realm.schema.getColumnInfo(RealmChangedOfflineStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         Integer primaryKeyValue = ((RealmChangedOfflineStoryProxyInterface)object).getStoryId();
@@ -374,16 +374,16 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
      * key wins.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.ॱ.ˎ(RealmChangedOfflineStory.class);
+        Table table = realm.schema.getTable(RealmChangedOfflineStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmChangedOfflineStoryColumnInfo columnInfo = (RealmChangedOfflineStoryColumnInfo) realm.ॱ.ॱ(RealmChangedOfflineStory.class);
+        RealmChangedOfflineStoryColumnInfo columnInfo = (RealmChangedOfflineStoryColumnInfo) realm.schema.getColumnInfo(RealmChangedOfflineStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         RealmChangedOfflineStory object = null;
         while (objects.hasNext()) {
             object = (RealmChangedOfflineStory) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -444,20 +444,20 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
         StringBuilder stringBuilder = new StringBuilder("RealmChangedOfflineStory = [");
         stringBuilder.append("{");
         stringBuilder.append("storyId:");
-        proxyState.ˊ.ˊॱ();
-        stringBuilder.append((int) proxyState.ˏ.getLong(columnInfo.storyIdIndex));
+        proxyState.realm.checkIfValid();
+        stringBuilder.append((int) proxyState.row.getLong(columnInfo.storyIdIndex));
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("type:");
-        proxyState.ˊ.ˊॱ();
-        stringBuilder.append((int) proxyState.ˏ.getLong(columnInfo.typeIndex));
+        proxyState.realm.checkIfValid();
+        stringBuilder.append((int) proxyState.row.getLong(columnInfo.typeIndex));
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("time:");
-        proxyState.ˊ.ˊॱ();
-        stringBuilder.append(proxyState.ˏ.getLong(columnInfo.timeIndex));
+        proxyState.realm.checkIfValid();
+        stringBuilder.append(proxyState.row.getLong(columnInfo.timeIndex));
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -469,15 +469,15 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
     }
 
     /**
-     * Hash is built from ʻ() of the Realm, table name and row index, the same three values equals
+     * Hash is built from getPath() of the Realm, table name and row index, the same three values equals
      * compares, so equal proxies hash alike. The row index is folded to int by XOR of its two
      * 32-bit halves.
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.ˊ.ʻ();
-        String tableName = proxyState.ˏ.getTable().getName();
-        long rowIndex = proxyState.ˏ.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -488,7 +488,7 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
 
     /**
      * Two proxies are equal when they point to the same row index of the same table in a Realm
-     * with the same ʻ() value; field values are not compared.
+     * with the same getPath() value; field values are not compared.
      */
     @Override
     public boolean equals(Object o) {
@@ -497,15 +497,15 @@ public class RealmChangedOfflineStoryRealmProxy extends RealmChangedOfflineStory
 
         RealmChangedOfflineStoryRealmProxy aRealmChangedOfflineStory = (RealmChangedOfflineStoryRealmProxy)o;
 
-        String path = proxyState.ˊ.ʻ();
-        String otherPath = aRealmChangedOfflineStory.proxyState.ˊ.ʻ();
+        String path = proxyState.realm.getPath();
+        String otherPath = aRealmChangedOfflineStory.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.ˏ.getTable().getName();
-        String otherTableName = aRealmChangedOfflineStory.proxyState.ˏ.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aRealmChangedOfflineStory.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.ˏ.getIndex() != aRealmChangedOfflineStory.proxyState.ˏ.getIndex()) return false;
+        if (proxyState.row.getIndex() != aRealmChangedOfflineStory.proxyState.row.getIndex()) return false;
 
         return true;
     }
