@@ -93,119 +93,119 @@ public class RealmPendingPmRealmProxy extends RealmPendingPm
     @Override
     @SuppressWarnings("cast")
     public final String getTpId() {
-        // Every accessor first calls ˊॱ() on the owning Realm before it touches the row.
-        proxyState.ˊ.ˊॱ();
-        return (java.lang.String) proxyState.ˏ.getString(columnInfo.tpIdIndex);
+        // Every accessor first calls checkIfValid() on the owning Realm before it touches the row.
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.tpIdIndex);
     }
 
     @Override
     public final void setTpId(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // tpId, content and filePath are non-nullable columns, so null is rejected here before
         // anything is written.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'tpId' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.tpIdIndex, value);
+        proxyState.row.setString(columnInfo.tpIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int getContentType() {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // The column holds a long, and the cast to int keeps only its low 32 bits. For example,
         // 4294967297 reads back as 1.
-        return (int) proxyState.ˏ.getLong(columnInfo.contentTypeIndex);
+        return (int) proxyState.row.getLong(columnInfo.contentTypeIndex);
     }
 
     @Override
     public final void setContentType(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.contentTypeIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.contentTypeIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String getContent() {
-        proxyState.ˊ.ˊॱ();
-        return (java.lang.String) proxyState.ˏ.getString(columnInfo.contentIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.contentIndex);
     }
 
     @Override
     public final void setContent(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'content' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.contentIndex, value);
+        proxyState.row.setString(columnInfo.contentIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int getStatus() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.statusIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.statusIndex);
     }
 
     @Override
     public final void setStatus(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.statusIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.statusIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final long getPublishTime() {
-        proxyState.ˊ.ˊॱ();
-        return (long) proxyState.ˏ.getLong(columnInfo.publishTimeIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.publishTimeIndex);
     }
 
     @Override
     public final void setPublishTime(long value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.publishTimeIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.publishTimeIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int getUserId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.userIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.userIdIndex);
     }
 
     @Override
     public final void setUserId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.userIdIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.userIdIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int getOtherId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.otherIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.otherIdIndex);
     }
 
     @Override
     public final void setOtherId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.otherIdIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.otherIdIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String getFilePath() {
-        proxyState.ˊ.ˊॱ();
-        return (java.lang.String) proxyState.ˏ.getString(columnInfo.filePathIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.filePathIndex);
     }
 
     @Override
     public final void setFilePath(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'filePath' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.filePathIndex, value);
+        proxyState.row.setString(columnInfo.filePathIndex, value);
     }
 
     public static Table initTable(ImplicitTransaction transaction) {
@@ -355,14 +355,14 @@ public class RealmPendingPmRealmProxy extends RealmPendingPm
     public static RealmPendingPm copyOrUpdate(Realm realm, RealmPendingPm object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // An object that is managed by a Realm bound to another thread cannot be read safely here,
         // so it is rejected before any of its fields are touched.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ˊ != realm.ˊ) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
         }
-        // An object that is already managed by this same Realm, matched by the value ʻ() returns,
+        // An object that is already managed by this same Realm, matched by the value getPath() returns,
         // is handed back as is rather than copied, so callers must not assume they get a fresh
         // row.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return object;
         }
         // The cache maps source objects to their managed copies within one copy pass, so an object
@@ -375,16 +375,16 @@ public class RealmPendingPmRealmProxy extends RealmPendingPm
             boolean canUpdate = update;
             if (canUpdate) {
                 // Reuse the existing row with the same primary key, if any
-                Table table = realm.ॱ.ˎ(RealmPendingPm.class);
+                Table table = realm.schema.getTable(RealmPendingPm.class);
                 long pkColumnIndex = table.getPrimaryKey();
                 String value = ((RealmPendingPmAccessors) object).getTpId();
                 long rowIndex = table.findFirstString(pkColumnIndex, value);
                 // When update is requested but no row has this tpId, the code falls back to a
                 // plain copy, which creates the row with that key.
                 if (rowIndex != Table.NO_MATCH) {
-                    realmObject = new RealmPendingPmRealmProxy(realm.ॱ.ॱ(RealmPendingPm.class));
-                    ((RealmObjectProxy) realmObject).realmGet$proxyState().ˊ = realm;
-                    ((RealmObjectProxy) realmObject).realmGet$proxyState().ˏ = table.getUncheckedRow(rowIndex);
+                    realmObject = new RealmPendingPmRealmProxy(realm.schema.getColumnInfo(RealmPendingPm.class));
+                    ((RealmObjectProxy) realmObject).realmGet$proxyState().realm = realm;
+                    ((RealmObjectProxy) realmObject).realmGet$proxyState().row = table.getUncheckedRow(rowIndex);
                     // The proxy is cached before its fields are overwritten, so anything that
                     // reaches this object again during the same pass resolves to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -411,7 +411,7 @@ public class RealmPendingPmRealmProxy extends RealmPendingPm
             // The row is created with its primary key already set, so the table never holds a
             // keyed row without a key; setTpId below only writes the same value again.
             String primaryKeyValue = ((RealmPendingPmAccessors) newObject).getTpId();
-            RealmPendingPm realmObject = (RealmPendingPm) realm.ॱ(RealmPendingPm.class, realm.ॱ.ˎ(RealmPendingPm.class).addEmptyRowWithPrimaryKey(primaryKeyValue));
+            RealmPendingPm realmObject = (RealmPendingPm) realm.get(RealmPendingPm.class, realm.schema.getTable(RealmPendingPm.class).addEmptyRowWithPrimaryKey(primaryKeyValue));
             // The new proxy is cached before its fields are copied, so a second visit to the same
             // source during the copy reuses this row instead of adding a duplicate key.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -430,12 +430,12 @@ public class RealmPendingPmRealmProxy extends RealmPendingPm
     public static long insert(Realm realm, RealmPendingPm object, Map<RealmModel,Long> cache) {
         // An object already managed by this Realm is not inserted again; its current row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.ॱ.ˎ(RealmPendingPm.class);
+        Table table = realm.schema.getTable(RealmPendingPm.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmPendingPmColumnInfo columnInfo = (RealmPendingPmColumnInfo) realm.ॱ.ॱ(RealmPendingPm.class);
+        RealmPendingPmColumnInfo columnInfo = (RealmPendingPmColumnInfo) realm.schema.getColumnInfo(RealmPendingPm.class);
         long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((RealmPendingPmAccessors) object).getTpId();
         long rowIndex = Table.NO_MATCH;
@@ -475,19 +475,19 @@ public class RealmPendingPmRealmProxy extends RealmPendingPm
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.ॱ.ˎ(RealmPendingPm.class);
+        Table table = realm.schema.getTable(RealmPendingPm.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmPendingPmColumnInfo columnInfo = (RealmPendingPmColumnInfo) realm.ॱ.ॱ(RealmPendingPm.class);
+        RealmPendingPmColumnInfo columnInfo = (RealmPendingPmColumnInfo) realm.schema.getColumnInfo(RealmPendingPm.class);
         long pkColumnIndex = table.getPrimaryKey();
         while (objects.hasNext()) {
             RealmPendingPm object = (RealmPendingPm) objects.next();
             // Objects already in the cache are skipped, so an object repeated in the iterator is
             // inserted only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // Objects already managed by this Realm are only recorded in the cache with
                     // their existing row index; nothing is written for them.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((RealmPendingPmAccessors) object).getTpId();
@@ -528,12 +528,12 @@ public class RealmPendingPmRealmProxy extends RealmPendingPm
      * instead of raising a duplicate key error.
      */
     public static long insertOrUpdate(Realm realm, RealmPendingPm object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.ॱ.ˎ(RealmPendingPm.class);
+        Table table = realm.schema.getTable(RealmPendingPm.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmPendingPmColumnInfo columnInfo = (RealmPendingPmColumnInfo) realm.ॱ.ॱ(RealmPendingPm.class);
+        RealmPendingPmColumnInfo columnInfo = (RealmPendingPmColumnInfo) realm.schema.getColumnInfo(RealmPendingPm.class);
         long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((RealmPendingPmAccessors) object).getTpId();
         long rowIndex = Table.NO_MATCH;
@@ -572,15 +572,15 @@ public class RealmPendingPmRealmProxy extends RealmPendingPm
      * insert, but existing keys are overwritten instead of raising an error.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.ॱ.ˎ(RealmPendingPm.class);
+        Table table = realm.schema.getTable(RealmPendingPm.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmPendingPmColumnInfo columnInfo = (RealmPendingPmColumnInfo) realm.ॱ.ॱ(RealmPendingPm.class);
+        RealmPendingPmColumnInfo columnInfo = (RealmPendingPmColumnInfo) realm.schema.getColumnInfo(RealmPendingPm.class);
         long pkColumnIndex = table.getPrimaryKey();
         while (objects.hasNext()) {
             RealmPendingPm object = (RealmPendingPm) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((RealmPendingPmAccessors) object).getTpId();
@@ -716,14 +716,14 @@ public class RealmPendingPmRealmProxy extends RealmPendingPm
     }
 
     /**
-     * The hash is built from the Realm's ʻ() value, the table name and the row index, the same
+     * The hash is built from the Realm's getPath() value, the table name and the row index, the same
      * three values equals() compares. Two proxies for the same row therefore hash alike.
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.ˊ.ʻ();
-        String tableName = proxyState.ˏ.getTable().getName();
-        long rowIndex = proxyState.ˏ.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -745,15 +745,15 @@ public class RealmPendingPmRealmProxy extends RealmPendingPm
 
         RealmPendingPmRealmProxy aRealmPendingPm = (RealmPendingPmRealmProxy)o;
 
-        String path = proxyState.ˊ.ʻ();
-        String otherPath = aRealmPendingPm.proxyState.ˊ.ʻ();
+        String path = proxyState.realm.getPath();
+        String otherPath = aRealmPendingPm.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.ˏ.getTable().getName();
-        String otherTableName = aRealmPendingPm.proxyState.ˏ.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aRealmPendingPm.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.ˏ.getIndex() != aRealmPendingPm.proxyState.ˏ.getIndex()) return false;
+        if (proxyState.row.getIndex() != aRealmPendingPm.proxyState.row.getIndex()) return false;
 
         return true;
     }
