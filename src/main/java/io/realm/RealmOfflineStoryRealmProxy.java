@@ -258,495 +258,495 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
 
     @Override
     public final int realmGet$storyId() {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // Values are stored as 64-bit integers and narrowed to int on read. A stored value outside
         // the int range would wrap.
-        return (int) proxyState.ˏ.getLong(columnInfo.storyIdIndex);
+        return (int) proxyState.row.getLong(columnInfo.storyIdIndex);
     }
 
     @Override
     public final void realmSet$storyId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.storyIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.storyIdIndex, value);
     }
 
     @Override
     public final int realmGet$status() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.statusIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.statusIndex);
     }
 
     @Override
     public final void realmSet$status(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.statusIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.statusIndex, value);
     }
 
     @Override
     public final String realmGet$title() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.titleIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.titleIndex);
     }
 
     @Override
     public final void realmSet$title(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // Every String field is non-nullable, so null is rejected before any native write takes
         // place.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'title' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.titleIndex, value);
+        proxyState.row.setString(columnInfo.titleIndex, value);
     }
 
     @Override
     public final String realmGet$summary() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.summaryIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.summaryIndex);
     }
 
     @Override
     public final void realmSet$summary(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'summary' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.summaryIndex, value);
+        proxyState.row.setString(columnInfo.summaryIndex, value);
     }
 
     @Override
     public final int realmGet$userId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.userIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.userIdIndex);
     }
 
     @Override
     public final void realmSet$userId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.userIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.userIdIndex, value);
     }
 
     @Override
     public final String realmGet$userName() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.userNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.userNameIndex);
     }
 
     @Override
     public final void realmSet$userName(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'userName' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.userNameIndex, value);
+        proxyState.row.setString(columnInfo.userNameIndex, value);
     }
 
     @Override
     public final int realmGet$imageId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.imageIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.imageIdIndex);
     }
 
     @Override
     public final void realmSet$imageId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.imageIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.imageIdIndex, value);
     }
 
     @Override
     public final int realmGet$languageId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.languageIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.languageIdIndex);
     }
 
     @Override
     public final void realmSet$languageId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.languageIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.languageIdIndex, value);
     }
 
     @Override
     public final int realmGet$genreId1() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.genreId1Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.genreId1Index);
     }
 
     @Override
     public final void realmSet$genreId1(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.genreId1Index, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.genreId1Index, value);
     }
 
     @Override
     public final int realmGet$genreId2() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.genreId2Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.genreId2Index);
     }
 
     @Override
     public final void realmSet$genreId2(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.genreId2Index, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.genreId2Index, value);
     }
 
     @Override
     public final int realmGet$wordCount() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.wordCountIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.wordCountIndex);
     }
 
     @Override
     public final void realmSet$wordCount(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.wordCountIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.wordCountIndex, value);
     }
 
     @Override
     public final int realmGet$chapters() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.chaptersIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.chaptersIndex);
     }
 
     @Override
     public final void realmSet$chapters(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.chaptersIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.chaptersIndex, value);
     }
 
     @Override
     public final int realmGet$follows() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.followsIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.followsIndex);
     }
 
     @Override
     public final void realmSet$follows(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.followsIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.followsIndex, value);
     }
 
     @Override
     public final int realmGet$favs() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.favsIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.favsIndex);
     }
 
     @Override
     public final void realmSet$favs(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.favsIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.favsIndex, value);
     }
 
     @Override
     public final int realmGet$reviewCount() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.reviewCountIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.reviewCountIndex);
     }
 
     @Override
     public final void realmSet$reviewCount(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.reviewCountIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.reviewCountIndex, value);
     }
 
     @Override
     public final long realmGet$dateSubmit() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getLong(columnInfo.dateSubmitIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.dateSubmitIndex);
     }
 
     @Override
     public final void realmSet$dateSubmit(long value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.dateSubmitIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.dateSubmitIndex, value);
     }
 
     @Override
     public final long realmGet$dateUpdate() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getLong(columnInfo.dateUpdateIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.dateUpdateIndex);
     }
 
     @Override
     public final void realmSet$dateUpdate(long value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.dateUpdateIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.dateUpdateIndex, value);
     }
 
     @Override
     public final int realmGet$characterId1() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.characterId1Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.characterId1Index);
     }
 
     @Override
     public final void realmSet$characterId1(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.characterId1Index, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.characterId1Index, value);
     }
 
     @Override
     public final int realmGet$characterId2() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.characterId2Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.characterId2Index);
     }
 
     @Override
     public final void realmSet$characterId2(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.characterId2Index, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.characterId2Index, value);
     }
 
     @Override
     public final int realmGet$characterId3() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.characterId3Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.characterId3Index);
     }
 
     @Override
     public final void realmSet$characterId3(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.characterId3Index, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.characterId3Index, value);
     }
 
     @Override
     public final int realmGet$characterId4() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.characterId4Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.characterId4Index);
     }
 
     @Override
     public final void realmSet$characterId4(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.characterId4Index, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.characterId4Index, value);
     }
 
     @Override
     public final String realmGet$characterNames() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.characterNamesIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.characterNamesIndex);
     }
 
     @Override
     public final void realmSet$characterNames(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'characterNames' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.characterNamesIndex, value);
+        proxyState.row.setString(columnInfo.characterNamesIndex, value);
     }
 
     @Override
     public final String realmGet$pairs() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.pairsIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pairsIndex);
     }
 
     @Override
     public final void realmSet$pairs(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'pairs' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.pairsIndex, value);
+        proxyState.row.setString(columnInfo.pairsIndex, value);
     }
 
     @Override
     public final int realmGet$censorId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.censorIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.censorIdIndex);
     }
 
     @Override
     public final void realmSet$censorId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.censorIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.censorIdIndex, value);
     }
 
     @Override
     public final boolean realmGet$crossOver() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getBoolean(columnInfo.crossOverIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.crossOverIndex);
     }
 
     @Override
     public final void realmSet$crossOver(boolean value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setBoolean(columnInfo.crossOverIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.crossOverIndex, value);
     }
 
     @Override
     public final int realmGet$categoryId1() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.categoryId1Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.categoryId1Index);
     }
 
     @Override
     public final void realmSet$categoryId1(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.categoryId1Index, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.categoryId1Index, value);
     }
 
     @Override
     public final int realmGet$categoryId2() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.categoryId2Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.categoryId2Index);
     }
 
     @Override
     public final void realmSet$categoryId2(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.categoryId2Index, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.categoryId2Index, value);
     }
 
     @Override
     public final String realmGet$category1() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.category1Index);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.category1Index);
     }
 
     @Override
     public final void realmSet$category1(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'category1' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.category1Index, value);
+        proxyState.row.setString(columnInfo.category1Index, value);
     }
 
     @Override
     public final String realmGet$category2() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.category2Index);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.category2Index);
     }
 
     @Override
     public final void realmSet$category2(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'category2' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.category2Index, value);
+        proxyState.row.setString(columnInfo.category2Index, value);
     }
 
     @Override
     public final long realmGet$updateTime() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getLong(columnInfo.updateTimeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.updateTimeIndex);
     }
 
     @Override
     public final void realmSet$updateTime(long value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.updateTimeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.updateTimeIndex, value);
     }
 
     @Override
     public final int realmGet$lastReadChapter() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.lastReadChapterIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.lastReadChapterIndex);
     }
 
     @Override
     public final void realmSet$lastReadChapter(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.lastReadChapterIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.lastReadChapterIndex, value);
     }
 
     @Override
     public final int realmGet$lastReadYPos() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.lastReadYPosIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.lastReadYPosIndex);
     }
 
     @Override
     public final void realmSet$lastReadYPos(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.lastReadYPosIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.lastReadYPosIndex, value);
     }
 
     @Override
     public final long realmGet$statusTime() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getLong(columnInfo.statusTimeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.statusTimeIndex);
     }
 
     @Override
     public final void realmSet$statusTime(long value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.statusTimeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.statusTimeIndex, value);
     }
 
     @Override
     public final long realmGet$size() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getLong(columnInfo.sizeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.sizeIndex);
     }
 
     @Override
     public final void realmSet$size(long value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.sizeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.sizeIndex, value);
     }
 
     @Override
     public final int realmGet$downloadStatus() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.downloadStatusIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.downloadStatusIndex);
     }
 
     @Override
     public final void realmSet$downloadStatus(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.downloadStatusIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.downloadStatusIndex, value);
     }
 
     @Override
     public final int realmGet$verseId1() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.verseId1Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.verseId1Index);
     }
 
     @Override
     public final void realmSet$verseId1(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.verseId1Index, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.verseId1Index, value);
     }
 
     @Override
     public final int realmGet$verseId2() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.verseId2Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.verseId2Index);
     }
 
     @Override
     public final void realmSet$verseId2(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.verseId2Index, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.verseId2Index, value);
     }
 
     @Override
     public final int realmGet$prefix() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.prefixIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.prefixIndex);
     }
 
     @Override
     public final void realmSet$prefix(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.prefixIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.prefixIndex, value);
     }
 
     @Override
     public final int realmGet$folderId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.folderIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.folderIdIndex);
     }
 
     @Override
     public final void realmSet$folderId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.folderIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.folderIdIndex, value);
     }
 
     /**
@@ -1250,12 +1250,12 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
         // An object managed on another thread's realm instance cannot be copied here. This check
         // runs before the same-path shortcut, so an object from another thread fails even when the
         // path matches.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ˊ != realm.ˊ) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm with this path is returned unchanged, and no row is
         // written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return object;
         }
         // The cache makes one source object map to one managed copy, so repeated references inside
@@ -1267,7 +1267,7 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
         RealmOfflineStoryRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.ॱ.ˎ(RealmOfflineStory.class);
+            Table table = realm.schema.getTable(RealmOfflineStory.class);
             long pkColumnIndex = table.getPrimaryKey();
             // The lookup uses the primary key column that the table reports, not storyIdIndex.
             // validateTable guarantees that the two are the same column.
@@ -1275,9 +1275,9 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
             // A return of -1 means no row has this storyId. The update path is then dropped and a
             // fresh row is created by copy().
             if (rowIndex != -1L) {
-                realmObject = new RealmOfflineStoryRealmProxy(realm.ॱ.ॱ(RealmOfflineStory.class));
-                ((RealmObjectProxy)realmObject).realmGet$proxyState().ˊ = realm;
-                ((RealmObjectProxy)realmObject).realmGet$proxyState().ˏ = table.getUncheckedRow(rowIndex);
+                realmObject = new RealmOfflineStoryRealmProxy(realm.schema.getColumnInfo(RealmOfflineStory.class));
+                ((RealmObjectProxy)realmObject).realmGet$proxyState().realm = realm;
+                ((RealmObjectProxy)realmObject).realmGet$proxyState().row = table.getUncheckedRow(rowIndex);
                 // The proxy is cached before the fields are written, so a repeated reference to
                 // the same source object during this call gets this proxy back.
                 cache.put(object, (RealmObjectProxy) realmObject);
@@ -1351,7 +1351,7 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
             Integer primaryKeyValue = ((RealmOfflineStoryRealmProxyInterface) newObject).realmGet$storyId();
             // The row is created with its primary key already set, so the table never holds a
             // keyless row that could clash with a second default key of 0.
-            RealmOfflineStory realmObject = (RealmOfflineStory) realm.ॱ(RealmOfflineStory.class, realm.ॱ.ˎ(RealmOfflineStory.class).addEmptyRowWithPrimaryKey(primaryKeyValue));
+            RealmOfflineStory realmObject = (RealmOfflineStory) realm.get(RealmOfflineStory.class, realm.schema.getTable(RealmOfflineStory.class).addEmptyRowWithPrimaryKey(primaryKeyValue));
             // The copy is cached before its fields are filled, which matches copyOrUpdate, so a
             // repeated reference resolves to this copy.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1408,12 +1408,12 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
     public static long insert(Realm realm, RealmOfflineStory object, Map<RealmModel,Long> cache) {
         // An object already managed by a realm with this path is not inserted again. Its current
         // row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.ॱ.ˎ(RealmOfflineStory.class);
+        Table table = realm.schema.getTable(RealmOfflineStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmOfflineStoryColumnInfo columnInfo = (RealmOfflineStoryColumnInfo) realm.ॱ.ॱ(RealmOfflineStory.class);
+        RealmOfflineStoryColumnInfo columnInfo = (RealmOfflineStoryColumnInfo) realm.schema.getColumnInfo(RealmOfflineStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         // realmGet$storyId returns an int, so this boxed value is never null and both null
@@ -1508,9 +1508,9 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
      * and reuses them for every object.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.ॱ.ˎ(RealmOfflineStory.class);
+        Table table = realm.schema.getTable(RealmOfflineStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmOfflineStoryColumnInfo columnInfo = (RealmOfflineStoryColumnInfo) realm.ॱ.ॱ(RealmOfflineStory.class);
+        RealmOfflineStoryColumnInfo columnInfo = (RealmOfflineStoryColumnInfo) realm.schema.getColumnInfo(RealmOfflineStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         RealmOfflineStory object = null;
         // An empty iterator writes nothing. Unlike the single insert, nothing is returned, and row
@@ -1522,8 +1522,8 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
             if(!cache.containsKey(object)) {
                 // Managed objects from a realm with the same path are recorded by their existing
                 // row index and not written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -1614,12 +1614,12 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
     public static long insertOrUpdate(Realm realm, RealmOfflineStory object, Map<RealmModel,Long> cache) {
         // An object already managed by a realm with this path is returned as its row index, and
         // none of its fields are rewritten.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.ॱ.ˎ(RealmOfflineStory.class);
+        Table table = realm.schema.getTable(RealmOfflineStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmOfflineStoryColumnInfo columnInfo = (RealmOfflineStoryColumnInfo) realm.ॱ.ॱ(RealmOfflineStory.class);
+        RealmOfflineStoryColumnInfo columnInfo = (RealmOfflineStoryColumnInfo) realm.schema.getColumnInfo(RealmOfflineStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         Integer primaryKeyValue = ((RealmOfflineStoryRealmProxyInterface) object).realmGet$storyId();
@@ -1720,9 +1720,9 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
      * rules as the single insertOrUpdate.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.ॱ.ˎ(RealmOfflineStory.class);
+        Table table = realm.schema.getTable(RealmOfflineStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmOfflineStoryColumnInfo columnInfo = (RealmOfflineStoryColumnInfo) realm.ॱ.ॱ(RealmOfflineStory.class);
+        RealmOfflineStoryColumnInfo columnInfo = (RealmOfflineStoryColumnInfo) realm.schema.getColumnInfo(RealmOfflineStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         RealmOfflineStory object = null;
         while (objects.hasNext()) {
@@ -1731,8 +1731,8 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
             if(!cache.containsKey(object)) {
                 // Objects already managed by a realm with this path are recorded with their
                 // current row, not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -2078,9 +2078,9 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
     @Override
     public int hashCode() {
         // The path can be null, so it is guarded.
-        String realmName = proxyState.ˊ.ʻ();
-        String tableName = proxyState.ˏ.getTable().getName();
-        long rowIndex = proxyState.ˏ.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2104,17 +2104,17 @@ public class RealmOfflineStoryRealmProxy extends RealmOfflineStory
 
         RealmOfflineStoryRealmProxy aRealmOfflineStory = (RealmOfflineStoryRealmProxy)o;
 
-        String path = proxyState.ˊ.ʻ();
-        String otherPath = aRealmOfflineStory.proxyState.ˊ.ʻ();
+        String path = proxyState.realm.getPath();
+        String otherPath = aRealmOfflineStory.proxyState.realm.getPath();
         // A null path on both sides counts as a match.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.ˏ.getTable().getName();
-        String otherTableName = aRealmOfflineStory.proxyState.ˏ.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aRealmOfflineStory.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row identity is the last test, after path and table have matched.
-        if (proxyState.ˏ.getIndex() != aRealmOfflineStory.proxyState.ˏ.getIndex()) return false;
+        if (proxyState.row.getIndex() != aRealmOfflineStory.proxyState.row.getIndex()) return false;
 
         return true;
     }
