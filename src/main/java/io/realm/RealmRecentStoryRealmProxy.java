@@ -86,453 +86,453 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
 
     @Override
     public final int getStoryId() {
-        // Each accessor first makes this call on proxyState.ˊ before it touches the row in
-        // proxyState.ˏ, and every getter and setter below follows the same order.
-        proxyState.ˊ.ˊॱ();
+        // Each accessor first makes this call on proxyState.realm before it touches the row in
+        // proxyState.row, and every getter and setter below follows the same order.
+        proxyState.realm.checkIfValid();
         // The column is stored as a long and narrowed to int. A stored value outside the int range
         // wraps: 2147483648 comes back as -2147483648.
-        return (int) proxyState.ˏ.getLong(columnInfo.storyIdIndex);
+        return (int) proxyState.row.getLong(columnInfo.storyIdIndex);
     }
 
     @Override
     public final void setStoryId(int value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // Widening int to long is lossless, so the stored value always fits in int when it is read
         // back.
-        proxyState.ˏ.setLong(columnInfo.storyIdIndex, (long) value);
+        proxyState.row.setLong(columnInfo.storyIdIndex, (long) value);
     }
 
     @Override
     public final String getTitle() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.titleIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.titleIndex);
     }
 
     @Override
     public final void setTitle(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // Title is a non-nullable column, so null is rejected here before any write reaches the
         // row. The other String setters check null in the same way.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'title' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.titleIndex, value);
+        proxyState.row.setString(columnInfo.titleIndex, value);
     }
 
     @Override
     public final String getSummary() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.summaryIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.summaryIndex);
     }
 
     @Override
     public final void setSummary(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'summary' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.summaryIndex, value);
+        proxyState.row.setString(columnInfo.summaryIndex, value);
     }
 
     @Override
     public final int getUserId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.userIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.userIdIndex);
     }
 
     @Override
     public final void setUserId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.userIdIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.userIdIndex, (long) value);
     }
 
     @Override
     public final String getUserName() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.userNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.userNameIndex);
     }
 
     @Override
     public final void setUserName(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'userName' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.userNameIndex, value);
+        proxyState.row.setString(columnInfo.userNameIndex, value);
     }
 
     @Override
     public final int getImageId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.imageIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.imageIdIndex);
     }
 
     @Override
     public final void setImageId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.imageIdIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.imageIdIndex, (long) value);
     }
 
     @Override
     public final int getLanguageId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.languageIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.languageIdIndex);
     }
 
     @Override
     public final void setLanguageId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.languageIdIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.languageIdIndex, (long) value);
     }
 
     @Override
     public final int getGenreId1() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.genreId1Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.genreId1Index);
     }
 
     @Override
     public final void setGenreId1(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.genreId1Index, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.genreId1Index, (long) value);
     }
 
     @Override
     public final int getGenreId2() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.genreId2Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.genreId2Index);
     }
 
     @Override
     public final void setGenreId2(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.genreId2Index, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.genreId2Index, (long) value);
     }
 
     @Override
     public final int getWordCount() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.wordCountIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.wordCountIndex);
     }
 
     @Override
     public final void setWordCount(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.wordCountIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.wordCountIndex, (long) value);
     }
 
     @Override
     public final int getChapters() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.chaptersIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.chaptersIndex);
     }
 
     @Override
     public final void setChapters(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.chaptersIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.chaptersIndex, (long) value);
     }
 
     @Override
     public final int getFollows() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.followsIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.followsIndex);
     }
 
     @Override
     public final void setFollows(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.followsIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.followsIndex, (long) value);
     }
 
     @Override
     public final int getFavs() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.favsIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.favsIndex);
     }
 
     @Override
     public final void setFavs(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.favsIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.favsIndex, (long) value);
     }
 
     @Override
     public final int getReviewCount() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.reviewCountIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.reviewCountIndex);
     }
 
     @Override
     public final void setReviewCount(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.reviewCountIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.reviewCountIndex, (long) value);
     }
 
     @Override
     public final long getDateSubmit() {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // The long fields dateSubmit, dateUpdate and updateTime are returned without narrowing, so
         // their full 64-bit range survives.
-        return proxyState.ˏ.getLong(columnInfo.dateSubmitIndex);
+        return proxyState.row.getLong(columnInfo.dateSubmitIndex);
     }
 
     @Override
     public final void setDateSubmit(long value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.dateSubmitIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.dateSubmitIndex, value);
     }
 
     @Override
     public final long getDateUpdate() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getLong(columnInfo.dateUpdateIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.dateUpdateIndex);
     }
 
     @Override
     public final void setDateUpdate(long value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.dateUpdateIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.dateUpdateIndex, value);
     }
 
     @Override
     public final int getCharacterId1() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.characterId1Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.characterId1Index);
     }
 
     @Override
     public final void setCharacterId1(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.characterId1Index, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.characterId1Index, (long) value);
     }
 
     @Override
     public final int getCharacterId2() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.characterId2Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.characterId2Index);
     }
 
     @Override
     public final void setCharacterId2(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.characterId2Index, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.characterId2Index, (long) value);
     }
 
     @Override
     public final int getCharacterId3() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.characterId3Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.characterId3Index);
     }
 
     @Override
     public final void setCharacterId3(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.characterId3Index, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.characterId3Index, (long) value);
     }
 
     @Override
     public final int getCharacterId4() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.characterId4Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.characterId4Index);
     }
 
     @Override
     public final void setCharacterId4(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.characterId4Index, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.characterId4Index, (long) value);
     }
 
     @Override
     public final String getCharacterNames() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.characterNamesIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.characterNamesIndex);
     }
 
     @Override
     public final void setCharacterNames(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'characterNames' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.characterNamesIndex, value);
+        proxyState.row.setString(columnInfo.characterNamesIndex, value);
     }
 
     @Override
     public final String getPairs() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.pairsIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pairsIndex);
     }
 
     @Override
     public final void setPairs(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'pairs' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.pairsIndex, value);
+        proxyState.row.setString(columnInfo.pairsIndex, value);
     }
 
     @Override
     public final int getCensorId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.censorIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.censorIdIndex);
     }
 
     @Override
     public final void setCensorId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.censorIdIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.censorIdIndex, (long) value);
     }
 
     @Override
     public final int getCrossOver() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.crossOverIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.crossOverIndex);
     }
 
     @Override
     public final void setCrossOver(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.crossOverIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.crossOverIndex, (long) value);
     }
 
     @Override
     public final int getCategoryId1() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.categoryId1Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.categoryId1Index);
     }
 
     @Override
     public final void setCategoryId1(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.categoryId1Index, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.categoryId1Index, (long) value);
     }
 
     @Override
     public final int getCategoryId2() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.categoryId2Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.categoryId2Index);
     }
 
     @Override
     public final void setCategoryId2(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.categoryId2Index, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.categoryId2Index, (long) value);
     }
 
     @Override
     public final String getCategory1() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.category1Index);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.category1Index);
     }
 
     @Override
     public final void setCategory1(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'category1' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.category1Index, value);
+        proxyState.row.setString(columnInfo.category1Index, value);
     }
 
     @Override
     public final String getCategory2() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.category2Index);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.category2Index);
     }
 
     @Override
     public final void setCategory2(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'category2' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.category2Index, value);
+        proxyState.row.setString(columnInfo.category2Index, value);
     }
 
     @Override
     public final long getUpdateTime() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getLong(columnInfo.updateTimeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.updateTimeIndex);
     }
 
     @Override
     public final void setUpdateTime(long value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.updateTimeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.updateTimeIndex, value);
     }
 
     @Override
     public final int getLastReadChapter() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.lastReadChapterIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.lastReadChapterIndex);
     }
 
     @Override
     public final void setLastReadChapter(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.lastReadChapterIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.lastReadChapterIndex, (long) value);
     }
 
     @Override
     public final int getLastReadYPos() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.lastReadYPosIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.lastReadYPosIndex);
     }
 
     @Override
     public final void setLastReadYPos(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.lastReadYPosIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.lastReadYPosIndex, (long) value);
     }
 
     @Override
     public final int getStatus() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.statusIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.statusIndex);
     }
 
     @Override
     public final void setStatus(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.statusIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.statusIndex, (long) value);
     }
 
     @Override
     public final int getVerseId1() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.verseId1Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.verseId1Index);
     }
 
     @Override
     public final void setVerseId1(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.verseId1Index, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.verseId1Index, (long) value);
     }
 
     @Override
     public final int getVerseId2() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.verseId2Index);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.verseId2Index);
     }
 
     @Override
     public final void setVerseId2(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.verseId2Index, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.verseId2Index, (long) value);
     }
 
     @Override
     public final int getPrefix() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.prefixIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.prefixIndex);
     }
 
     @Override
     public final void setPrefix(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.prefixIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.prefixIndex, (long) value);
     }
 
     /**
@@ -976,14 +976,14 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
      * row is overwritten in place; otherwise a new row is created through copy().
      */
     public static RealmRecentStory copyOrUpdate(Realm realm, RealmRecentStory object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        // A proxy bound to another Realm instance whose ˊ field differs from realm.ˊ is rejected
+        // A proxy bound to another Realm instance whose threadId field differs from realm.threadId is rejected
         // rather than copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ˊ != realm.ˊ) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        // An object that already belongs to a Realm with the same ʻ() value is returned unchanged,
+        // An object that already belongs to a Realm with the same getPath() value is returned unchanged,
         // so no row is duplicated.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return object;
         }
         // The cache maps source objects to their managed copies. A source seen earlier in the same
@@ -996,15 +996,15 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
         boolean canUpdate = update;
         if (canUpdate) {
             // Attach a proxy to the row that already holds this primary key.
-            Table table = realm.ॱ.ˎ(RealmRecentStory.class);
+            Table table = realm.schema.getTable(RealmRecentStory.class);
             long pkColumnIndex = table.getPrimaryKey();
             // The lookup uses the primary key from the source object. -1 means no row holds that
             // storyId.
             long rowIndex = table.findFirstLong(pkColumnIndex, ((RecentStoryAccessor) object).getStoryId());
             if (rowIndex != -1) {
-                realmObject = new RealmRecentStoryRealmProxy(realm.ॱ.ॱ(RealmRecentStory.class));
-                realmObject.realmGet$proxyState().ˊ = realm;
-                realmObject.realmGet$proxyState().ˏ = table.getUncheckedRow(rowIndex);
+                realmObject = new RealmRecentStoryRealmProxy(realm.schema.getColumnInfo(RealmRecentStory.class));
+                realmObject.realmGet$proxyState().realm = realm;
+                realmObject.realmGet$proxyState().row = table.getUncheckedRow(rowIndex);
                 // The entry is cached before the fields are written, so a later reference to the
                 // same source reuses this proxy.
                 cache.put(object, (RealmObjectProxy) realmObject);
@@ -1070,7 +1070,7 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
 
         // getStoryId returns int, so this boxed value is never null.
         Integer primaryKeyValue = ((RecentStoryAccessor) newObject).getStoryId();
-        RealmRecentStory realmObject = (RealmRecentStory) realm.ॱ(RealmRecentStory.class, realm.ॱ.ˎ(RealmRecentStory.class).addEmptyRowWithPrimaryKey(primaryKeyValue));
+        RealmRecentStory realmObject = (RealmRecentStory) realm.get(RealmRecentStory.class, realm.schema.getTable(RealmRecentStory.class).addEmptyRowWithPrimaryKey(primaryKeyValue));
         // The new object is cached before its fields are filled, so repeated references resolve to
         // this same row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1117,14 +1117,14 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
      * the row index. An existing storyId is not overwritten: it raises a duplicate-key exception.
      */
     public static long insert(Realm realm, RealmRecentStory object, Map<RealmModel,Long> cache) {
-        // An object already managed by a Realm with the same ʻ() value is not inserted again; its
+        // An object already managed by a Realm with the same getPath() value is not inserted again; its
         // current row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.ॱ.ˎ(RealmRecentStory.class);
+        Table table = realm.schema.getTable(RealmRecentStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RecentStoryColumnInfo columnInfo = (RecentStoryColumnInfo) realm.ॱ.ॱ(RealmRecentStory.class);
+        RecentStoryColumnInfo columnInfo = (RecentStoryColumnInfo) realm.schema.getColumnInfo(RealmRecentStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         // Boxed from int, so primaryKeyValue is never null and the null checks below always pass.
         Integer primaryKeyValue = ((RecentStoryAccessor) object).getStoryId();
@@ -1218,9 +1218,9 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
      * objects and skips any object already in the cache.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.ॱ.ˎ(RealmRecentStory.class);
+        Table table = realm.schema.getTable(RealmRecentStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RecentStoryColumnInfo columnInfo = (RecentStoryColumnInfo) realm.ॱ.ॱ(RealmRecentStory.class);
+        RecentStoryColumnInfo columnInfo = (RecentStoryColumnInfo) realm.schema.getColumnInfo(RealmRecentStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         RealmRecentStory object = null;
         while (objects.hasNext()) {
@@ -1228,10 +1228,10 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
             // An object met earlier in this batch, or already in the cache, is not written a
             // second time.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // An object that is already managed records its existing row and is not
                     // copied.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = -1;
@@ -1321,12 +1321,12 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
      * are written as nulls here rather than skipped.
      */
     public static long insertOrUpdate(Realm realm, RealmRecentStory object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.ॱ.ˎ(RealmRecentStory.class);
+        Table table = realm.schema.getTable(RealmRecentStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RecentStoryColumnInfo columnInfo = (RecentStoryColumnInfo) realm.ॱ.ॱ(RealmRecentStory.class);
+        RecentStoryColumnInfo columnInfo = (RecentStoryColumnInfo) realm.schema.getColumnInfo(RealmRecentStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         Integer primaryKeyValue = ((RecentStoryAccessor) object).getStoryId();
         long rowIndex = -1;
@@ -1419,16 +1419,16 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
      * Batch form of insertOrUpdate, with the same per-object cache checks as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.ॱ.ˎ(RealmRecentStory.class);
+        Table table = realm.schema.getTable(RealmRecentStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RecentStoryColumnInfo columnInfo = (RecentStoryColumnInfo) realm.ॱ.ॱ(RealmRecentStory.class);
+        RecentStoryColumnInfo columnInfo = (RecentStoryColumnInfo) realm.schema.getColumnInfo(RealmRecentStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         RealmRecentStory object = null;
         while (objects.hasNext()) {
             object = (RealmRecentStory) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = -1;
@@ -1778,9 +1778,9 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.ˊ.ʻ();
-        String tableName = proxyState.ˏ.getTable().getName();
-        long rowIndex = proxyState.ˏ.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1803,15 +1803,15 @@ public class RealmRecentStoryRealmProxy extends RealmRecentStory
 
         RealmRecentStoryRealmProxy aRealmRecentStory = (RealmRecentStoryRealmProxy)o;
 
-        String realmName = proxyState.ˊ.ʻ();
-        String otherRealmName = aRealmRecentStory.proxyState.ˊ.ʻ();
+        String realmName = proxyState.realm.getPath();
+        String otherRealmName = aRealmRecentStory.proxyState.realm.getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.ˏ.getTable().getName();
-        String otherTableName = aRealmRecentStory.proxyState.ˏ.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aRealmRecentStory.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.ˏ.getIndex() != aRealmRecentStory.proxyState.ˏ.getIndex()) return false;
+        if (proxyState.row.getIndex() != aRealmRecentStory.proxyState.row.getIndex()) return false;
 
         return true;
     }
