@@ -173,209 +173,209 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$confirmGuidelines() {
-        // Every accessor calls proxyState.ˊ.ˊॱ() before touching the row. Reads and writes must
+        // Every accessor calls proxyState.realm.checkIfValid() before touching the row. Reads and writes must
         // not bypass it.
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // The column stores a long; the cast keeps only the low 32 bits. A stored 4294967297 reads
         // back as 1.
-        return (int) proxyState.ˏ.getLong(columnInfo.confirmGuidelinesColumn);
+        return (int) proxyState.row.getLong(columnInfo.confirmGuidelinesColumn);
     }
 
     @Override
     public final void realmSet$confirmGuidelines(int value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // The int widens to long without loss, so every int written reads back unchanged through
         // the getter.
-        proxyState.ˏ.setLong(columnInfo.confirmGuidelinesColumn, (long) value);
+        proxyState.row.setLong(columnInfo.confirmGuidelinesColumn, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$crossOver() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.crossOverColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.crossOverColumn);
     }
 
     @Override
     public final void realmSet$crossOver(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.crossOverColumn, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.crossOverColumn, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$categoryId1() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.categoryId1Column);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.categoryId1Column);
     }
 
     @Override
     public final void realmSet$categoryId1(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.categoryId1Column, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.categoryId1Column, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$categoryId2() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.categoryId2Column);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.categoryId2Column);
     }
 
     @Override
     public final void realmSet$categoryId2(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.categoryId2Column, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.categoryId2Column, (long) value);
     }
 
     @Override
     public final String realmGet$category1() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.category1Column);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.category1Column);
     }
 
     @Override
     public final void realmSet$category1(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // category1 is a required string. A null is refused here with IllegalArgumentException
         // before the row is touched.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'category1' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.category1Column, value);
+        proxyState.row.setString(columnInfo.category1Column, value);
     }
 
     @Override
     public final String realmGet$category2() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.category2Column);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.category2Column);
     }
 
     @Override
     public final void realmSet$category2(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // category2 is required; null throws before any write.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'category2' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.category2Column, value);
+        proxyState.row.setString(columnInfo.category2Column, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$characterId1() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.characterId1Column);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.characterId1Column);
     }
 
     @Override
     public final void realmSet$characterId1(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.characterId1Column, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.characterId1Column, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$characterId2() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.characterId2Column);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.characterId2Column);
     }
 
     @Override
     public final void realmSet$characterId2(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.characterId2Column, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.characterId2Column, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$characterId3() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.characterId3Column);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.characterId3Column);
     }
 
     @Override
     public final void realmSet$characterId3(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.characterId3Column, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.characterId3Column, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$characterId4() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.characterId4Column);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.characterId4Column);
     }
 
     @Override
     public final void realmSet$characterId4(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.characterId4Column, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.characterId4Column, (long) value);
     }
 
     @Override
     public final String realmGet$characterNames() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.characterNamesColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.characterNamesColumn);
     }
 
     @Override
     public final void realmSet$characterNames(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // characterNames is required; null throws before any write.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'characterNames' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.characterNamesColumn, value);
+        proxyState.row.setString(columnInfo.characterNamesColumn, value);
     }
 
     @Override
     public final String realmGet$pairs() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.pairsColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pairsColumn);
     }
 
     @Override
     public final void realmSet$pairs(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // pairs is required; null throws before any write.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'pairs' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.pairsColumn, value);
+        proxyState.row.setString(columnInfo.pairsColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$verseId1() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.verseId1Column);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.verseId1Column);
     }
 
     @Override
     public final void realmSet$verseId1(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.verseId1Column, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.verseId1Column, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$verseId2() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.verseId2Column);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.verseId2Column);
     }
 
     @Override
     public final void realmSet$verseId2(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.verseId2Column, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.verseId2Column, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$storyId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.storyIdColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.storyIdColumn);
     }
 
     /**
@@ -384,156 +384,156 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
      */
     @Override
     public final void realmSet$storyId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.storyIdColumn, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.storyIdColumn, (long) value);
     }
 
     @Override
     public final String realmGet$title() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.titleColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.titleColumn);
     }
 
     @Override
     public final void realmSet$title(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // title is required; null throws before any write.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'title' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.titleColumn, value);
+        proxyState.row.setString(columnInfo.titleColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$languageId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.languageIdColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.languageIdColumn);
     }
 
     @Override
     public final void realmSet$languageId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.languageIdColumn, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.languageIdColumn, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$censorId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.censorIdColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.censorIdColumn);
     }
 
     @Override
     public final void realmSet$censorId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.censorIdColumn, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.censorIdColumn, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$genreId1() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.genreId1Column);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.genreId1Column);
     }
 
     @Override
     public final void realmSet$genreId1(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.genreId1Column, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.genreId1Column, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$genreId2() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.genreId2Column);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.genreId2Column);
     }
 
     @Override
     public final void realmSet$genreId2(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.genreId2Column, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.genreId2Column, (long) value);
     }
 
     @Override
     public final String realmGet$summary() {
-        proxyState.ˊ.ˊॱ();
-        return proxyState.ˏ.getString(columnInfo.summaryColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.summaryColumn);
     }
 
     @Override
     public final void realmSet$summary(String value) {
-        proxyState.ˊ.ˊॱ();
+        proxyState.realm.checkIfValid();
         // summary is required; null throws before any write.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'summary' to null.");
         }
-        proxyState.ˏ.setString(columnInfo.summaryColumn, value);
+        proxyState.row.setString(columnInfo.summaryColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$imageId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.imageIdColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.imageIdColumn);
     }
 
     @Override
     public final void realmSet$imageId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.imageIdColumn, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.imageIdColumn, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$docId() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.docIdColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.docIdColumn);
     }
 
     @Override
     public final void realmSet$docId(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.docIdColumn, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.docIdColumn, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$status() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.statusColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.statusColumn);
     }
 
     @Override
     public final void realmSet$status(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.statusColumn, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.statusColumn, (long) value);
     }
 
     @Override
     public final long realmGet$time() {
-        proxyState.ˊ.ˊॱ();
-        return (long) proxyState.ˏ.getLong(columnInfo.timeColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.timeColumn);
     }
 
     @Override
     public final void realmSet$time(long value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.timeColumn, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.timeColumn, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$type() {
-        proxyState.ˊ.ˊॱ();
-        return (int) proxyState.ˏ.getLong(columnInfo.typeColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.typeColumn);
     }
 
     @Override
     public final void realmSet$type(int value) {
-        proxyState.ˊ.ˊॱ();
-        proxyState.ˏ.setLong(columnInfo.typeColumn, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.typeColumn, (long) value);
     }
 
     /**
@@ -915,14 +915,14 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
      */
     @SuppressWarnings("cast")
     public static RealmSavedStory copyOrUpdate(Realm realm, RealmSavedStory object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        // Rejects a managed object whose proxyState.ˊ.ˊ differs from realm.ˊ. Such an object is
-        // never copied, even when ʻ() would match.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ˊ != realm.ˊ) {
+        // Rejects a managed object whose proxyState.realm.threadId differs from realm.threadId. Such an object is
+        // never copied, even when getPath() would match.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        // An object already managed by a realm with the same ʻ() is returned as it is. No row is
+        // An object already managed by a realm with the same getPath() is returned as it is. No row is
         // written and the cache is left untouched.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return object;
         }
         // The cache maps each source object to the proxy already made for it. An object reached
@@ -937,16 +937,16 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
         if (canUpdate) {
             // Update mode looks for an existing row by storyId. Without a match it falls back to
             // creating a new row through copy.
-            Table table = realm.ॱ.ˎ(RealmSavedStory.class);
+            Table table = realm.schema.getTable(RealmSavedStory.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, ((RealmSavedStoryRealmProxyInterface) object).realmGet$storyId());
             // -1 is the not-found result of findFirstLong.
             if (rowIndex != -1L) {
                 // Builds a proxy over the found row by hand and attaches it to this realm and row.
                 // The setters below then write straight into that row.
-                realmObject = new RealmSavedStoryRealmProxy(realm.ॱ.ॱ(RealmSavedStory.class));
-                ((RealmObjectProxy) realmObject).realmGet$proxyState().ˊ = realm;
-                ((RealmObjectProxy) realmObject).realmGet$proxyState().ˏ = table.getUncheckedRow(rowIndex);
+                realmObject = new RealmSavedStoryRealmProxy(realm.schema.getColumnInfo(RealmSavedStory.class));
+                ((RealmObjectProxy) realmObject).realmGet$proxyState().realm = realm;
+                ((RealmObjectProxy) realmObject).realmGet$proxyState().row = table.getUncheckedRow(rowIndex);
                 // Cached before the fields are copied, so a repeated reference to the same object
                 // during this call resolves to this row.
                 cache.put(object, (RealmObjectProxy) realmObject);
@@ -1007,7 +1007,7 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
         Integer primaryKeyValue = ((RealmSavedStoryRealmProxyInterface) newObject).realmGet$storyId();
         // Creates the row with storyId in place first, so that each row's key is present from the
         // moment the row exists. The storyId setter below writes the same value again.
-        RealmSavedStory realmObject = (RealmSavedStory) realm.ॱ(RealmSavedStory.class, realm.ॱ.ˎ(RealmSavedStory.class).addEmptyRowWithPrimaryKey(primaryKeyValue));
+        RealmSavedStory realmObject = (RealmSavedStory) realm.get(RealmSavedStory.class, realm.schema.getTable(RealmSavedStory.class).addEmptyRowWithPrimaryKey(primaryKeyValue));
         // Cached before the field copy, for the same reason as in copyOrUpdate: any repeat of
         // newObject within this call maps to the new row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1045,14 +1045,14 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
      * Writes one object straight to the table through native calls and returns its row index.
      */
     public static long insert(Realm realm, RealmSavedStory object, Map<RealmModel,Long> cache) {
-        // An object already managed by a realm with the same ʻ() is not inserted again; its
+        // An object already managed by a realm with the same getPath() is not inserted again; its
         // existing row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.ॱ.ˎ(RealmSavedStory.class);
+        Table table = realm.schema.getTable(RealmSavedStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmSavedStoryColumnInfo columnInfo = (RealmSavedStoryColumnInfo) realm.ॱ.ॱ(RealmSavedStory.class);
+        RealmSavedStoryColumnInfo columnInfo = (RealmSavedStoryColumnInfo) realm.schema.getColumnInfo(RealmSavedStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         // storyId is an int, so it is boxed here and the null checks below always see a value.
@@ -1128,19 +1128,19 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
      * the whole iteration.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.ॱ.ˎ(RealmSavedStory.class);
+        Table table = realm.schema.getTable(RealmSavedStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmSavedStoryColumnInfo columnInfo = (RealmSavedStoryColumnInfo) realm.ॱ.ॱ(RealmSavedStory.class);
+        RealmSavedStoryColumnInfo columnInfo = (RealmSavedStoryColumnInfo) realm.schema.getColumnInfo(RealmSavedStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         while (objects.hasNext()) {
             RealmSavedStory object = (RealmSavedStory) objects.next();
             // Objects already in the cache were handled earlier in this batch or by the caller and
             // are skipped, so a duplicate in the iterator is written once.
             if(!cache.containsKey(object)) {
-                // Objects already managed by a realm with the same ʻ() are only recorded with
+                // Objects already managed by a realm with the same getPath() are only recorded with
                 // their current row index; continue skips writing them.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -1211,12 +1211,12 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
      * instead of an error.
      */
     public static long insertOrUpdate(Realm realm, RealmSavedStory object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.ॱ.ˎ(RealmSavedStory.class);
+        Table table = realm.schema.getTable(RealmSavedStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmSavedStoryColumnInfo columnInfo = (RealmSavedStoryColumnInfo) realm.ॱ.ॱ(RealmSavedStory.class);
+        RealmSavedStoryColumnInfo columnInfo = (RealmSavedStoryColumnInfo) realm.schema.getColumnInfo(RealmSavedStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         Integer primaryKeyValue = ((RealmSavedStoryRealmProxyInterface) object).realmGet$storyId();
@@ -1297,17 +1297,17 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
      * objects already in the cache.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.ॱ.ˎ(RealmSavedStory.class);
+        Table table = realm.schema.getTable(RealmSavedStory.class);
         long tableNativePtr = table.getNativeTablePointer();
-        RealmSavedStoryColumnInfo columnInfo = (RealmSavedStoryColumnInfo) realm.ॱ.ॱ(RealmSavedStory.class);
+        RealmSavedStoryColumnInfo columnInfo = (RealmSavedStoryColumnInfo) realm.schema.getColumnInfo(RealmSavedStory.class);
         long pkColumnIndex = table.getPrimaryKey();
         while (objects.hasNext()) {
             RealmSavedStory object = (RealmSavedStory) objects.next();
             // Objects already in the cache are not written a second time, even if their fields
             // changed since they were first seen.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().ˊ != null && ((RealmObjectProxy)object).realmGet$proxyState().ˊ.ʻ().equals(realm.ʻ())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().ˏ.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -1562,11 +1562,11 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
 
     @Override
     public int hashCode() {
-        // Hash and equality use row identity: realm ʻ(), table name and row index, not field
+        // Hash and equality use row identity: realm getPath(), table name and row index, not field
         // values.
-        String realmName = proxyState.ˊ.ʻ();
-        String tableName = proxyState.ˏ.getTable().getName();
-        long rowIndex = proxyState.ˏ.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         // 17 and 31 are the usual seed and multiplier for combining field hashes. Changing them
         // only changes the hash values, never equality.
@@ -1591,18 +1591,18 @@ public class RealmSavedStoryRealmProxy extends RealmSavedStory
 
         RealmSavedStoryRealmProxy aRealmSavedStory = (RealmSavedStoryRealmProxy)o;
 
-        String path = proxyState.ˊ.ʻ();
-        String otherPath = aRealmSavedStory.proxyState.ˊ.ʻ();
-        // Null-safe comparison: two null ʻ() values count as equal.
+        String path = proxyState.realm.getPath();
+        String otherPath = aRealmSavedStory.proxyState.realm.getPath();
+        // Null-safe comparison: two null getPath() values count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.ˏ.getTable().getName();
-        String otherTableName = aRealmSavedStory.proxyState.ˏ.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aRealmSavedStory.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table but a different row means a different object, even if every field
         // matches.
-        if (proxyState.ˏ.getIndex() != aRealmSavedStory.proxyState.ˏ.getIndex()) return false;
+        if (proxyState.row.getIndex() != aRealmSavedStory.proxyState.row.getIndex()) return false;
 
         return true;
     }
