@@ -15,12 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.ProxyState;
-import o.Realm;
-import o.RealmModel;
-import o.RealmObjectUtils;
-import o.RealmRecentStoryCategoryRealmProxyInterface;
-
 public class RealmRecentStoryCategoryRealmProxy extends com.garlelin.fanfiction.realm.model.RealmRecentStoryCategory
     implements RealmObjectProxy, RealmRecentStoryCategoryRealmProxyInterface {
 
@@ -300,7 +294,7 @@ public class RealmRecentStoryCategoryRealmProxy extends com.garlelin.fanfiction.
     public static com.garlelin.fanfiction.realm.model.RealmRecentStoryCategory copyOrUpdate(Realm realm, com.garlelin.fanfiction.realm.model.RealmRecentStoryCategory object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Copying across threads is refused before any other check, so a proxy from another
         // thread's Realm never reaches copy().
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.thread != realm.thread) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at the same path is returned as it is, with no new
@@ -512,7 +506,7 @@ public class RealmRecentStoryCategoryRealmProxy extends com.garlelin.fanfiction.
     public String toString() {
         // An invalid or deleted object prints a fixed marker instead of reading fields, which
         // would throw.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like RealmRecentStoryCategory = [{categoryId1:3},{categoryId2:0},...], with
