@@ -3,10 +3,12 @@ package io.realm;
 import com.garlelin.fanfiction.realm.model.RealmDocumentVersion;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -17,10 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import core.RealmConfiguration;
-import core.RealmModel;
-import table.ColumnInfo;
-import table.Row;
 
 /**
  * Maps the two document model classes to their proxies. Every dispatch method checks classes with
@@ -96,7 +94,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         // The context is set before the null check and the proxy constructor. The finally block
         // clears it even when h or the null check throws, so no row or realm stays attached to
         // this thread.
-        final BaseRealm.RealmObjectContext importScope = BaseRealm.v_3.get();
+        final BaseRealm.RealmObjectContext importScope = BaseRealm.objectContext.get();
         try {
             importScope.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
 
@@ -112,7 +110,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
                 throw h(clazz);
             }
         } finally {
-            importScope.a();
+            importScope.clear();
         }
     }
 
@@ -129,17 +127,17 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
                     : obj.getClass());
 
         if (clazz.equals(RealmDocumentVersion.class)) {
-            final RealmConfiguration config = realm.w;
+            final RealmSchema schema = realm.schema;
             // Runs before the column info is read from config.g. Removing it means the lookup may
             // run without that preparation.
-            config.a();
+            schema.a();
 
-            return clazz.cast(d0_2.f4(realm, (d0_2.a_2) config.g.getColumnInfo(RealmDocumentVersion.class), (RealmDocumentVersion) obj, update, cache, flags));
+            return clazz.cast(d0_2.f4(realm, (d0_2.a_2) schema.g.getColumnInfo(RealmDocumentVersion.class), (RealmDocumentVersion) obj, update, cache, flags));
         } else if (clazz.equals(model.RealmDocument.class)) {
-            final RealmConfiguration config = realm.w;
-            config.a();
+            final RealmSchema schema = realm.schema;
+            schema.a();
 
-            return clazz.cast(c0_2.f4(realm, (c0_2.a_2) config.g.getColumnInfo(model.RealmDocument.class), (model.RealmDocument) obj, update, cache, flags));
+            return clazz.cast(c0_2.f4(realm, (c0_2.a_2) schema.g.getColumnInfo(model.RealmDocument.class), (model.RealmDocument) obj, update, cache, flags));
         } else {
             throw h(clazz);
         }

@@ -3,10 +3,12 @@ package io.realm;
 import com.garlelin.fanfiction.realm.model.RealmFolder;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -15,10 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import core.RealmConfiguration;
-import core.RealmModel;
-import table.ColumnInfo;
-import table.Row;
 import util.SetFactory;
 
 /**
@@ -75,7 +73,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The context is filled before the null check. The finally block clears it on every exit,
         // including the exceptions thrown below.
-        final BaseRealm.RealmObjectContext importScope = BaseRealm.v_3.get();
+        final BaseRealm.RealmObjectContext importScope = BaseRealm.objectContext.get();
         try {
             importScope.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
 
@@ -89,7 +87,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
                 throw h(clazz);
             }
         } finally {
-            importScope.a();
+            importScope.clear();
         }
     }
 
@@ -102,12 +100,12 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
                     : obj.getClass());
 
         if (clazz.equals(RealmFolder.class)) {
-            final RealmConfiguration config = realm.w;
+            final RealmSchema schema = realm.schema;
             // Called before reading the column info from config.g. The result is cast to e0_2.a_2,
             // so the registered info must come from this proxy.
-            config.a();
+            schema.a();
 
-            return clazz.cast(e0_2.h4(realm, (e0_2.a_2) config.g.getColumnInfo(RealmFolder.class), (RealmFolder) obj, update, cache, flags));
+            return clazz.cast(e0_2.h4(realm, (e0_2.a_2) schema.g.getColumnInfo(RealmFolder.class), (RealmFolder) obj, update, cache, flags));
         } else {
             throw h(clazz);
         }

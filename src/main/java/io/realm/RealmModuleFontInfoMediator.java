@@ -1,10 +1,12 @@
 package io.realm;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -13,10 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import core.RealmConfiguration;
-import core.RealmModel;
-import table.ColumnInfo;
-import table.Row;
 import util.SetFactory;
 
 /**
@@ -74,7 +72,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // Set before validation and cleared in finally, so the thread's context never outlives
         // this call.
-        final BaseRealm.RealmObjectContext importScope = BaseRealm.v_3.get();
+        final BaseRealm.RealmObjectContext importScope = BaseRealm.objectContext.get();
         try {
             importScope.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
 
@@ -88,7 +86,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
                 throw h(clazz);
             }
         } finally {
-            importScope.a();
+            importScope.clear();
         }
     }
 
@@ -101,11 +99,11 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
                     : obj.getClass());
 
         if (clazz.equals(model.RealmFontInfo.class)) {
-            final RealmConfiguration config = realm.w;
+            final RealmSchema schema = realm.schema;
             // Runs before the column info lookup. The lookup result is cast to f0_2.a_2.
-            config.a();
+            schema.a();
 
-            return clazz.cast(f0_2.f4(realm, (f0_2.a_2) config.g.getColumnInfo(model.RealmFontInfo.class), (model.RealmFontInfo) obj, update, cache, flags));
+            return clazz.cast(f0_2.f4(realm, (f0_2.a_2) schema.g.getColumnInfo(model.RealmFontInfo.class), (model.RealmFontInfo) obj, update, cache, flags));
         } else {
             throw h(clazz);
         }

@@ -1,8 +1,12 @@
 package io.realm;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -11,16 +15,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ka.c1_2;
-import ka.l1_2;
 
 /**
  * Mediator for a module holding exactly one model class; every lookup below matches only that
  * class and passes anything else to h or i, which are thrown.
  */
 @RealmModule
-public class RealmModulePmHistoryMediator extends io.realm.internal.d_2 {
-    public static final Set<Class<? extends c1_2>> MODEL_CLASSES;
+public class RealmModulePmHistoryMediator extends RealmProxyMediator {
+    public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
 
     static {
         // Built once, when the class loads; j hands out this same instance on every call.
@@ -28,26 +30,26 @@ public class RealmModulePmHistoryMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public <E extends c1_2> E b(q_2 realm, E obj, boolean update, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>)
-                ((obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass());
+                ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
 
         // A proxy resolves to its superclass, so a managed and an unmanaged instance of the model
         // both match here.
         if (clazz.equals(h5.RealmPmHistory.class)) {
-            l1_2 schema = realm.w;
+            RealmSchema schema = realm.schema;
             // Runs before the column info is read from schema.g; keep this order if either step is
             // moved.
             schema.a();
-            return clazz.cast(j0_2.e4(realm, (j0_2.a_2) schema.g.a(h5.RealmPmHistory.class), (h5.RealmPmHistory) obj, update, cache, flags));
+            return clazz.cast(j0_2.e4(realm, (j0_2.a_2) schema.g.getColumnInfo(h5.RealmPmHistory.class), (h5.RealmPmHistory) obj, update, cache, flags));
         } else {
             throw h(clazz);
         }
     }
 
     @Override
-    public ma.c_2 c(Class<? extends c1_2> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         // Checked first so that a null class gets this message rather than a failure inside
         // equals.
         if (clazz == null) {
@@ -63,16 +65,16 @@ public class RealmModulePmHistoryMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public Map<Class<? extends c1_2>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
         // Capacity 1 matches the single entry added below; a new instance comes back on every
         // call.
-        Map<Class<? extends c1_2>, OsObjectSchemaInfo> map = new HashMap<Class<? extends c1_2>, OsObjectSchemaInfo>(1);
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         map.put(h5.RealmPmHistory.class, j0_2.A);
         return map;
     }
 
     @Override
-    public String m(Class<? extends c1_2> clazz) {
+    public String m(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -89,13 +91,13 @@ public class RealmModulePmHistoryMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public <E extends c1_2> E t(Class<E> clazz, Object baseRealm, ma.l_2 rowBuilder, ma.c_2 columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+    public <E extends RealmModel> E t(Class<E> clazz, Object baseRealm, Row rowBuilder, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The per-thread import state is filled in before the class is checked. The finally block
         // clears it even when the null check or h throws, so the next row built on this thread
         // does not see these values.
-        final a_2.b importState = (a_2.b) a_2.v_3.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            importState.b((a_2) baseRealm, rowBuilder, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set((BaseRealm) baseRealm, rowBuilder, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
@@ -105,12 +107,12 @@ public class RealmModulePmHistoryMediator extends io.realm.internal.d_2 {
                 throw h(clazz);
             }
         } finally {
-            importState.a();
+            objectContext.clear();
         }
     }
 
     @Override
-    public <E extends c1_2> E d(E realmObject, int maxDepth, Map<c1_2, io.realm.internal.c_2.a_2<c1_2>> cache) {
+    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Takes the superclass without the proxy test used elsewhere, so only proxy instances
         // route to the model class. For an unmanaged instance the superclass does not match, and h
         // is thrown.
@@ -124,7 +126,7 @@ public class RealmModulePmHistoryMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public Class<? extends c1_2> f(String className) {
+    public Class<? extends RealmModel> f(String className) {
         // The name goes through a before it is matched; a null or unknown name never reaches the
         // return.
         a(className);
@@ -137,21 +139,21 @@ public class RealmModulePmHistoryMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public Set<Class<? extends c1_2>> j() {
+    public Set<Class<? extends RealmModel>> j() {
         return MODEL_CLASSES;
     }
 
     @Override
-    public boolean o(Class<? extends c1_2> clazz) {
+    public boolean o(Class<? extends RealmModel> clazz) {
         // Always false for this module. The other two mediators answer with isAssignableFrom
         // instead.
         return false;
     }
 
     @Override
-    public long p(q_2 realm, c1_2 object, Map<c1_2, Long> cache) {
+    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // For a proxy, the model class is its superclass
-        @SuppressWarnings("unchecked") Class<c1_2> clazz = (Class<c1_2>) ((object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass());
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(h5.RealmPmHistory.class)) {
             // The cache maps objects already handled in this call to their long results; the
@@ -163,9 +165,9 @@ public class RealmModulePmHistoryMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public long q(q_2 realm, c1_2 object, Map<c1_2, Long> cache) {
+    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // For a proxy, the model class is its superclass
-        @SuppressWarnings("unchecked") Class<c1_2> clazz = (Class<c1_2>) ((object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass());
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(h5.RealmPmHistory.class)) {
             return j0_2.h4(realm, (h5.RealmPmHistory) object, cache);
@@ -175,11 +177,11 @@ public class RealmModulePmHistoryMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public void r(q_2 realm, Collection<? extends c1_2> objects) {
+    public void r(Realm realm, Collection<? extends RealmModel> objects) {
         // An empty collection does nothing: the cache stays empty and no call below runs.
-        Iterator<? extends c1_2> iterator = objects.iterator();
-        c1_2 object = null;
-        Map<c1_2, Long> cache = new HashMap<c1_2, Long>(objects.size());
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         // The class of the first element decides the routing for the whole batch; later elements
         // are not checked here. The first element goes through the same call as q, and the rest
         // share the cache, which is sized to the collection.
@@ -187,7 +189,7 @@ public class RealmModulePmHistoryMediator extends io.realm.internal.d_2 {
             //  access the first element to figure out the clazz for the routing below
             object = iterator.next();
             // For a proxy, the model class is its superclass
-            @SuppressWarnings("unchecked") Class<c1_2> clazz = (Class<c1_2>) ((object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass());
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
             if (clazz.equals(h5.RealmPmHistory.class)) {
                 j0_2.h4(realm, (h5.RealmPmHistory) object, cache);
@@ -207,7 +209,7 @@ public class RealmModulePmHistoryMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public <E extends c1_2> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean s(Class<E> clazz) {
         if (clazz.equals(h5.RealmPmHistory.class)) {
             // Always false for the one known class; any other class, null included, throws rather
             // than answering false.
@@ -223,7 +225,7 @@ public class RealmModulePmHistoryMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public <E extends c1_2> void v(q_2 realm, E object, E newValue, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> void v(Realm realm, E object, E newValue, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Reads the class from newValue, not from object, and takes its superclass, so newValue is
         // expected to be a proxy.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newValue.getClass().getSuperclass();

@@ -1,8 +1,12 @@
 package io.realm;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -11,16 +15,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ka.c1_2;
-import ka.l1_2;
 
 /**
  * Mediator for a module holding exactly one model class; every lookup below matches only that
  * class and passes anything else to h or i, which are thrown.
  */
 @RealmModule
-public class RealmModulePreferenceMediator extends io.realm.internal.d_2 {
-    public static final Set<Class<? extends c1_2>> MODEL_CLASSES;
+public class RealmModulePreferenceMediator extends RealmProxyMediator {
+    public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
 
     static {
         // Built once, when the class loads; j returns this same set on every call.
@@ -28,26 +30,26 @@ public class RealmModulePreferenceMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public <E extends c1_2> E b(q_2 realm, E obj, boolean update, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>)
-                ((obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass());
+                ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
 
         // A proxy resolves to its superclass, so a managed and an unmanaged instance of the model
         // both reach the same branch.
         if (clazz.equals(h5.RealmPreference.class)) {
-            l1_2 schema = realm.w;
+            RealmSchema schema = realm.schema;
             // Must run before the column info is fetched from schema.g; do not reorder these two
             // steps.
             schema.a();
-            return clazz.cast(k0_2.e4(realm, (k0_2.a_2) schema.g.a(h5.RealmPreference.class), (h5.RealmPreference) obj, update, cache, flags));
+            return clazz.cast(k0_2.e4(realm, (k0_2.a_2) schema.g.getColumnInfo(h5.RealmPreference.class), (h5.RealmPreference) obj, update, cache, flags));
         } else {
             throw h(clazz);
         }
     }
 
     @Override
-    public ma.c_2 c(Class<? extends c1_2> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         if (clazz == null) {
             // The null check comes first so that callers get this message instead of a failure
             // inside equals.
@@ -63,15 +65,15 @@ public class RealmModulePreferenceMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public Map<Class<? extends c1_2>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
         // Capacity 1 fits the one entry; a fresh map comes back on every call.
-        Map<Class<? extends c1_2>, OsObjectSchemaInfo> map = new HashMap<Class<? extends c1_2>, OsObjectSchemaInfo>(1);
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         map.put(h5.RealmPreference.class, k0_2.r);
         return map;
     }
 
     @Override
-    public String m(Class<? extends c1_2> clazz) {
+    public String m(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -88,13 +90,13 @@ public class RealmModulePreferenceMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public <E extends c1_2> E t(Class<E> clazz, Object baseRealm, ma.l_2 rowBuilder, ma.c_2 columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+    public <E extends RealmModel> E t(Class<E> clazz, Object baseRealm, Row rowBuilder, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The per-thread import state is set before the class is even checked. The finally block
         // always clears it, including when the null check or h throws, so no state leaks into the
         // next object built on this thread.
-        final a_2.b importState = (a_2.b) a_2.v_3.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            importState.b((a_2) baseRealm, rowBuilder, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set((BaseRealm) baseRealm, rowBuilder, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
@@ -104,12 +106,12 @@ public class RealmModulePreferenceMediator extends io.realm.internal.d_2 {
                 throw h(clazz);
             }
         } finally {
-            importState.a();
+            objectContext.clear();
         }
     }
 
     @Override
-    public <E extends c1_2> E d(E realmObject, int maxDepth, Map<c1_2, io.realm.internal.c_2.a_2<c1_2>> cache) {
+    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Uses the superclass with no proxy test. An unmanaged instance therefore resolves to the
         // wrong class, and h is thrown.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
@@ -122,7 +124,7 @@ public class RealmModulePreferenceMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public Class<? extends c1_2> f(String className) {
+    public Class<? extends RealmModel> f(String className) {
         // The name is passed through a first; only the exact string "RealmPreference" returns a
         // class.
         a(className);
@@ -135,21 +137,21 @@ public class RealmModulePreferenceMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public Set<Class<? extends c1_2>> j() {
+    public Set<Class<? extends RealmModel>> j() {
         return MODEL_CLASSES;
     }
 
     @Override
-    public boolean o(Class<? extends c1_2> clazz) {
+    public boolean o(Class<? extends RealmModel> clazz) {
         // True for the model class and for any subclass of it, proxies included. A null clazz
         // fails here with a NullPointerException.
         return h5.RealmPreference.class.isAssignableFrom(clazz);
     }
 
     @Override
-    public long p(q_2 realm, c1_2 object, Map<c1_2, Long> cache) {
+    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // For a proxy, the model class is its superclass
-        @SuppressWarnings("unchecked") Class<c1_2> clazz = (Class<c1_2>) ((object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass());
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(h5.RealmPreference.class)) {
             // The cache is owned by the caller and records the long result for each object already
@@ -161,9 +163,9 @@ public class RealmModulePreferenceMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public long q(q_2 realm, c1_2 object, Map<c1_2, Long> cache) {
+    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // For a proxy, the model class is its superclass
-        @SuppressWarnings("unchecked") Class<c1_2> clazz = (Class<c1_2>) ((object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass());
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(h5.RealmPreference.class)) {
             return k0_2.h4(realm, (h5.RealmPreference) object, cache);
@@ -173,11 +175,11 @@ public class RealmModulePreferenceMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public void r(q_2 realm, Collection<? extends c1_2> objects) {
+    public void r(Realm realm, Collection<? extends RealmModel> objects) {
         // With an empty collection nothing is written and the cache stays empty.
-        Iterator<? extends c1_2> iterator = objects.iterator();
-        c1_2 object = null;
-        Map<c1_2, Long> cache = new HashMap<c1_2, Long>(objects.size());
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         // Only the first element's class is checked; it routes the whole batch. The first element
         // takes the same call as q, and the rest share the cache, which is presized to the
         // collection.
@@ -185,7 +187,7 @@ public class RealmModulePreferenceMediator extends io.realm.internal.d_2 {
             //  access the first element to figure out the clazz for the routing below
             object = iterator.next();
             // For a proxy, the model class is its superclass
-            @SuppressWarnings("unchecked") Class<c1_2> clazz = (Class<c1_2>) ((object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass());
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
             if (clazz.equals(h5.RealmPreference.class)) {
                 k0_2.h4(realm, (h5.RealmPreference) object, cache);
@@ -205,7 +207,7 @@ public class RealmModulePreferenceMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public <E extends c1_2> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean s(Class<E> clazz) {
         if (clazz.equals(h5.RealmPreference.class)) {
             // False for the known class; any other class throws instead of returning false.
             return false;
@@ -220,7 +222,7 @@ public class RealmModulePreferenceMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public <E extends c1_2> void v(q_2 realm, E object, E newValue, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> void v(Realm realm, E object, E newValue, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The class comes from newValue's superclass, so newValue has to be a proxy for this to
         // match.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newValue.getClass().getSuperclass();

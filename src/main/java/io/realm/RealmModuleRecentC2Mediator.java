@@ -1,8 +1,12 @@
 package io.realm;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -11,16 +15,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ka.c1_2;
-import ka.l1_2;
 
 /**
  * Mediator for a module holding exactly one model class; anything else passed in reaches h or i,
  * which are thrown.
  */
 @RealmModule
-public class RealmModuleRecentC2Mediator extends io.realm.internal.d_2 {
-    public static final Set<Class<? extends c1_2>> MODEL_CLASSES;
+public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
+    public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
 
     static {
         // Created once, when the class loads; j returns this instance every time.
@@ -28,25 +30,25 @@ public class RealmModuleRecentC2Mediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public <E extends c1_2> E b(q_2 realm, E obj, boolean update, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>)
-                ((obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass());
+                ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
 
         // Proxies resolve to their superclass, so managed and unmanaged instances both match this
         // branch.
         if (clazz.equals(h5.RealmRecentC2.class)) {
-            l1_2 schema = realm.w;
+            RealmSchema schema = realm.schema;
             // Called before schema.g is read for the column info; keep this order.
             schema.a();
-            return clazz.cast(l0_2.f4(realm, (l0_2.a_2) schema.g.a(h5.RealmRecentC2.class), (h5.RealmRecentC2) obj, update, cache, flags));
+            return clazz.cast(l0_2.f4(realm, (l0_2.a_2) schema.g.getColumnInfo(h5.RealmRecentC2.class), (h5.RealmRecentC2) obj, update, cache, flags));
         } else {
             throw h(clazz);
         }
     }
 
     @Override
-    public ma.c_2 c(Class<? extends c1_2> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         if (clazz == null) {
             // Rejecting null here gives a clear message before equals is reached.
             throw new NullPointerException("A class extending RealmObject must be provided");
@@ -61,15 +63,15 @@ public class RealmModuleRecentC2Mediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public Map<Class<? extends c1_2>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
         // Sized for the single entry; each call builds a new map.
-        Map<Class<? extends c1_2>, OsObjectSchemaInfo> map = new HashMap<Class<? extends c1_2>, OsObjectSchemaInfo>(1);
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         map.put(h5.RealmRecentC2.class, l0_2.B);
         return map;
     }
 
     @Override
-    public String m(Class<? extends c1_2> clazz) {
+    public String m(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -86,13 +88,13 @@ public class RealmModuleRecentC2Mediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public <E extends c1_2> E t(Class<E> clazz, Object baseRealm, ma.l_2 rowBuilder, ma.c_2 columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+    public <E extends RealmModel> E t(Class<E> clazz, Object baseRealm, Row rowBuilder, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The per-thread import state is loaded before the class check. The finally block resets
         // it on every path, thrown exceptions included, so it cannot carry over to a later import
         // on the same thread.
-        final a_2.b importState = (a_2.b) a_2.v_3.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            importState.b((a_2) baseRealm, rowBuilder, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set((BaseRealm) baseRealm, rowBuilder, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
@@ -102,12 +104,12 @@ public class RealmModuleRecentC2Mediator extends io.realm.internal.d_2 {
                 throw h(clazz);
             }
         } finally {
-            importState.a();
+            objectContext.clear();
         }
     }
 
     @Override
-    public <E extends c1_2> E d(E realmObject, int maxDepth, Map<c1_2, io.realm.internal.c_2.a_2<c1_2>> cache) {
+    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // No proxy test here: the superclass is taken unconditionally, so a non-proxy instance
         // fails the match and h is thrown.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
@@ -120,7 +122,7 @@ public class RealmModuleRecentC2Mediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public Class<? extends c1_2> f(String className) {
+    public Class<? extends RealmModel> f(String className) {
         // The name is checked by a before the comparison; any other string is thrown via i.
         a(className);
 
@@ -132,21 +134,21 @@ public class RealmModuleRecentC2Mediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public Set<Class<? extends c1_2>> j() {
+    public Set<Class<? extends RealmModel>> j() {
         return MODEL_CLASSES;
     }
 
     @Override
-    public boolean o(Class<? extends c1_2> clazz) {
+    public boolean o(Class<? extends RealmModel> clazz) {
         // Accepts the model class and its subclasses, including proxies. A null clazz throws a
         // NullPointerException.
         return h5.RealmRecentC2.class.isAssignableFrom(clazz);
     }
 
     @Override
-    public long p(q_2 realm, c1_2 object, Map<c1_2, Long> cache) {
+    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // For a proxy, the model class is its superclass
-        @SuppressWarnings("unchecked") Class<c1_2> clazz = (Class<c1_2>) ((object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass());
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(h5.RealmRecentC2.class)) {
             // The cache is supplied by the caller and holds results for objects already handled in
@@ -158,9 +160,9 @@ public class RealmModuleRecentC2Mediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public long q(q_2 realm, c1_2 object, Map<c1_2, Long> cache) {
+    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // For a proxy, the model class is its superclass
-        @SuppressWarnings("unchecked") Class<c1_2> clazz = (Class<c1_2>) ((object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass());
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(h5.RealmRecentC2.class)) {
             return l0_2.i4(realm, (h5.RealmRecentC2) object, cache);
@@ -170,17 +172,17 @@ public class RealmModuleRecentC2Mediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public void r(q_2 realm, Collection<? extends c1_2> objects) {
-        Iterator<? extends c1_2> iterator = objects.iterator();
-        c1_2 object = null;
-        Map<c1_2, Long> cache = new HashMap<c1_2, Long>(objects.size());
+    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         // Empty input writes nothing. Otherwise the first element's class decides the routing for
         // the whole collection, and the first element takes the same call as q.
         if (iterator.hasNext()) {
             //  access the first element to figure out the clazz for the routing below
             object = iterator.next();
             // For a proxy, the model class is its superclass
-            @SuppressWarnings("unchecked") Class<c1_2> clazz = (Class<c1_2>) ((object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass());
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
             if (clazz.equals(h5.RealmRecentC2.class)) {
                 l0_2.i4(realm, (h5.RealmRecentC2) object, cache);
@@ -200,7 +202,7 @@ public class RealmModuleRecentC2Mediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public <E extends c1_2> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean s(Class<E> clazz) {
         if (clazz.equals(h5.RealmRecentC2.class)) {
             // Always false for the known class; an unknown class throws.
             return false;
@@ -215,7 +217,7 @@ public class RealmModuleRecentC2Mediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public <E extends c1_2> void v(q_2 realm, E object, E newValue, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> void v(Realm realm, E object, E newValue, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The class is taken from newValue's superclass, so newValue is expected to be a proxy.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newValue.getClass().getSuperclass();
 

@@ -3,8 +3,12 @@ package io.realm;
 import util.SetFactory;
 import model.RealmRecentForum;
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -13,42 +17,40 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ka.c1_2;
-import ka.l1_2;
 
 /**
  * Mediator for a module holding a single model class, RealmRecentForum. Every dispatch method
  * accepts only that class and sends any other class to the d_2.h exception.
  */
 @RealmModule
-public class RealmModuleRecentForumMediator extends io.realm.internal.d_2 {
+public class RealmModuleRecentForumMediator extends RealmProxyMediator {
     /**
      * The set holds exactly one class. Every other method here rejects any class that is not in
      * it.
      */
-    public static final Set<Class<? extends c1_2>> modelClasses = SetFactory.newSet(1, RealmRecentForum.class);
+    public static final Set<Class<? extends RealmModel>> modelClasses = SetFactory.newSet(1, RealmRecentForum.class);
 
     /**
      * Returns what m0_2.f4 produces for the given object, cast back to the caller's type E.
      */
     @Override
-    public <E extends c1_2> E b(q_2 realm, E obj, boolean update, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Get the superclass instead of the instance in case it is a proxy;
-        final Class<?> clazz = (obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass();
+        final Class<?> clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmRecentForum.class)) {
-            final l1_2 configuration = realm.w;
+            final RealmSchema schema = realm.schema;
             // Called before the column info is read from configuration.g, so this order must be
             // kept.
-            configuration.a();
-            return (E) clazz.cast(m0_2.f4(realm, (m0_2.a_2) configuration.g.a(RealmRecentForum.class), (RealmRecentForum) obj, update, cache, flags));
+            schema.a();
+            return (E) clazz.cast(m0_2.f4(realm, (m0_2.a_2) schema.g.getColumnInfo(RealmRecentForum.class), (RealmRecentForum) obj, update, cache, flags));
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
     @Override
-    public ma.c_2 c(Class<? extends c1_2> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         // A null class fails here with a NullPointerException rather than inside equals below.
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
@@ -60,19 +62,19 @@ public class RealmModuleRecentForumMediator extends io.realm.internal.d_2 {
             return new m0_2.a_2(schemaInfo);
 
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
     @Override
-    public Map<Class<? extends c1_2>, OsObjectSchemaInfo> g() {
-        final Map<Class<? extends c1_2>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends c1_2>, OsObjectSchemaInfo>(1);
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+        final Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         infoMap.put(RealmRecentForum.class, m0_2.D);
         return infoMap;
     }
 
     @Override
-    public String m(Class<? extends c1_2> clazz) {
+    public String m(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -82,17 +84,17 @@ public class RealmModuleRecentForumMediator extends io.realm.internal.d_2 {
         if (clazz.equals(RealmRecentForum.class)) {
             return "RealmRecentForum";
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
     @Override
-    public <E extends c1_2> E t(Class<E> clazz, Object json, ma.l_2 importSource, ma.c_2 columnInfo, boolean update, List<String> excludeFields) {
+    public <E extends RealmModel> E t(Class<E> clazz, Object json, Row importSource, ColumnInfo columnInfo, boolean update, List<String> excludeFields) {
         // The import scope is filled before the class check. A null or foreign class therefore
         // still passes through the finally block, which always calls a() on the scope.
-        final a_2.b importScope = (a_2.b) a_2.v_3.get();
+        final BaseRealm.RealmObjectContext importScope = BaseRealm.objectContext.get();
         try {
-            importScope.b((a_2) json, importSource, columnInfo, update, excludeFields);
+            importScope.set((BaseRealm) json, importSource, columnInfo, update, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
@@ -100,89 +102,89 @@ public class RealmModuleRecentForumMediator extends io.realm.internal.d_2 {
             if (clazz.equals(RealmRecentForum.class)) {
                 return clazz.cast(new m0_2());
             } else {
-                throw io.realm.internal.d_2.h(clazz);
+                throw RealmProxyMediator.h(clazz);
             }
         } finally {
-            importScope.a();
+            importScope.clear();
         }
     }
 
     @Override
-    public <E extends c1_2> E d(E realmObject, int maxDepth, Map<c1_2, io.realm.internal.c_2.a_2<c1_2>> cache) {
+    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Get the superclass instead of the instance in case it is a proxy;
         final Class<?> clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmRecentForum.class)) {
             return (E) clazz.cast(m0_2.g4((RealmRecentForum) realmObject, 0, maxDepth, cache));
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
     @Override
-    public Class<? extends c1_2> f(String clazzName) {
+    public Class<? extends RealmModel> f(String clazzName) {
         // The name is passed to d_2.a before the comparison below.
-        io.realm.internal.d_2.a(clazzName);
+        RealmProxyMediator.a(clazzName);
 
         if (clazzName.equals("RealmRecentForum")) {
             return RealmRecentForum.class;
         } else {
-            throw io.realm.internal.d_2.i(clazzName);
+            throw RealmProxyMediator.i(clazzName);
         }
     }
 
     @Override
-    public Set<Class<? extends c1_2>> j() {
+    public Set<Class<? extends RealmModel>> j() {
         return modelClasses;
     }
 
     @Override
-    public boolean o(Class<? extends c1_2> clazz) {
+    public boolean o(Class<? extends RealmModel> clazz) {
         // This is true for RealmRecentForum and any subclass of it.
         return RealmRecentForum.class.isAssignableFrom(clazz);
     }
 
     @Override
-    public long p(q_2 realm, c1_2 object, Map<c1_2, Long> cache) {
+    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // Get the superclass instead of the instance in case it is a proxy;
-        final Class<?> clazz = (object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass();
+        final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentForum.class)) {
             return m0_2.h4(realm, (RealmRecentForum) object, cache);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
     @Override
-    public long q(q_2 realm, c1_2 object, Map<c1_2, Long> cache) {
+    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // Get the superclass instead of the instance in case it is a proxy;
-        final Class<?> clazz = (object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass();
+        final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentForum.class)) {
             return m0_2.i4(realm, (RealmRecentForum) object, cache);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
     @Override
-    public void r(q_2 realm, Collection<? extends c1_2> objects) {
+    public void r(Realm realm, Collection<? extends RealmModel> objects) {
         // An empty collection writes nothing. One cache is shared by every object in the batch and
         // sized to the collection's element count.
-        final Iterator<? extends c1_2> iterator = objects.iterator();
-        final HashMap<c1_2, Long> cache = new HashMap<c1_2, Long>(objects.size());
+        final Iterator<? extends RealmModel> iterator = objects.iterator();
+        final HashMap<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         if (iterator.hasNext()) {
             // Get the superclass instead of the instance in case it is a proxy;
-            final c1_2 object = iterator.next();
+            final RealmModel object = iterator.next();
             // The first element alone decides the class for the whole batch. The remaining
             // elements go to j4 through the same iterator without their own check here.
-            final Class<?> clazz = (object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass();
+            final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(RealmRecentForum.class)) {
                 m0_2.i4(realm, (RealmRecentForum) object, cache);
             } else {
-                throw io.realm.internal.d_2.h(clazz);
+                throw RealmProxyMediator.h(clazz);
             }
             if (iterator.hasNext()) {
                 // This test can only be true here, because a foreign first element has already
@@ -190,18 +192,18 @@ public class RealmModuleRecentForumMediator extends io.realm.internal.d_2 {
                 if (clazz.equals(RealmRecentForum.class)) {
                     m0_2.j4(realm, iterator, cache);
                 } else {
-                    throw io.realm.internal.d_2.h(clazz);
+                    throw RealmProxyMediator.h(clazz);
                 }
             }
         }
     }
 
     @Override
-    public <E extends c1_2> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean s(Class<E> clazz) {
         if (clazz.equals(RealmRecentForum.class)) {
             return false;
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
@@ -211,13 +213,13 @@ public class RealmModuleRecentForumMediator extends io.realm.internal.d_2 {
     }
 
     @Override
-    public <E extends c1_2> void v(q_2 realm, E obj, E newObject, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> void v(Realm realm, E obj, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final Class clazz = newObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmRecentForum.class)) {
-            throw io.realm.internal.d_2.k("com.garlelin.fanfiction.realm.model.RealmRecentForum");
+            throw RealmProxyMediator.k("com.garlelin.fanfiction.realm.model.RealmRecentForum");
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 }

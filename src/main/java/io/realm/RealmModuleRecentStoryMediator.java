@@ -1,10 +1,12 @@
 package io.realm;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import ka.c1_2;
-import ka.l1_2;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 import util.SetFactory;
 
 import java.util.Collection;
@@ -19,27 +21,27 @@ import java.util.Set;
  * RealmRecentStory and throws through d_2.h for any other class.
  */
 @RealmModule
-public class RealmModuleRecentStoryMediator extends io.realm.internal.d_2 {
+public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
 
     /**
      * The single class this mediator serves; j() returns this same set instance on every call.
      */
-    public static final Set<Class<? extends c1_2>> RECENT_STORY_CLASSES = SetFactory.create(1, com.garlelin.fanfiction.realm.model.RealmRecentStory.class);
+    public static final Set<Class<? extends RealmModel>> RECENT_STORY_CLASSES = SetFactory.create(1, com.garlelin.fanfiction.realm.model.RealmRecentStory.class);
 
     @Override
-    public <E extends c1_2> E b(q_2 realm, E obj, boolean update, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object passing the c_2 check is a generated subclass of the model, so its superclass
         // names the model class; a plain object is checked by its own class.
-        Class clazz = (obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass();
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
-            l1_2 schema = realm.w;
+            RealmSchema schema = realm.schema;
             // Runs on the schema before its g member is read for the column info passed to the
             // copy.
             schema.a();
-            return (E) clazz.cast(p0_2.h4(realm, (p0_2.a_2) schema.g.a(com.garlelin.fanfiction.realm.model.RealmRecentStory.class), (com.garlelin.fanfiction.realm.model.RealmRecentStory) obj, update, cache, flags));
+            return (E) clazz.cast(p0_2.h4(realm, (p0_2.a_2) schema.g.getColumnInfo(com.garlelin.fanfiction.realm.model.RealmRecentStory.class), (com.garlelin.fanfiction.realm.model.RealmRecentStory) obj, update, cache, flags));
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
@@ -47,7 +49,7 @@ public class RealmModuleRecentStoryMediator extends io.realm.internal.d_2 {
      * Builds column info for the table from the live schema; expectedInfo is read but not used.
      */
     @Override
-    public ma.c_2 c(Class<? extends c1_2> clazz, OsSchemaInfo osSchemaInfo) {
+    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -56,7 +58,7 @@ public class RealmModuleRecentStoryMediator extends io.realm.internal.d_2 {
             OsObjectSchemaInfo expectedInfo = p0_2.e0;
             return new p0_2.a_2(osSchemaInfo);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
@@ -64,14 +66,14 @@ public class RealmModuleRecentStoryMediator extends io.realm.internal.d_2 {
      * Returns a new map on each call, so a caller may change it without touching later results.
      */
     @Override
-    public Map<Class<? extends c1_2>, OsObjectSchemaInfo> g() {
-        Map<Class<? extends c1_2>, OsObjectSchemaInfo> map = new HashMap<Class<? extends c1_2>, OsObjectSchemaInfo>(1);
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         map.put(com.garlelin.fanfiction.realm.model.RealmRecentStory.class, p0_2.e0);
         return map;
     }
 
     @Override
-    public String m(Class<? extends c1_2> clazz) {
+    public String m(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -79,19 +81,19 @@ public class RealmModuleRecentStoryMediator extends io.realm.internal.d_2 {
         if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
             return "RealmRecentStory";
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
     /**
-     * The scope state from a_2.v_3 is filled before the class check and cleared in finally, so it
+     * The scope state from BaseRealm.objectContext is filled before the class check and cleared in finally, so it
      * is reset even when the class is null or unknown.
      */
     @Override
-    public <E extends c1_2> E t(Class<E> clazz, Object json, ma.l_2 importSource, ma.c_2 columnInfo, boolean isUpdate, List<String> excludeFields) {
-        final a_2.b scopeState = a_2.v_3.get();
+    public <E extends RealmModel> E t(Class<E> clazz, Object json, Row importSource, ColumnInfo columnInfo, boolean isUpdate, List<String> excludeFields) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            scopeState.b((a_2) json, importSource, columnInfo, isUpdate, excludeFields);
+            objectContext.set((BaseRealm) json, importSource, columnInfo, isUpdate, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
@@ -101,10 +103,10 @@ public class RealmModuleRecentStoryMediator extends io.realm.internal.d_2 {
                 // arguments stored just above.
                 return clazz.cast(new p0_2());
             } else {
-                throw io.realm.internal.d_2.h(clazz);
+                throw RealmProxyMediator.h(clazz);
             }
         } finally {
-            scopeState.a();
+            objectContext.clear();
         }
     }
 
@@ -113,7 +115,7 @@ public class RealmModuleRecentStoryMediator extends io.realm.internal.d_2 {
      * object fails the match and throws.
      */
     @Override
-    public <E extends c1_2> E d(E realmObject, int maxDepth, Map<c1_2, io.realm.internal.c_2.a_2<c1_2>> cache) {
+    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Class superClass = realmObject.getClass().getSuperclass();
 
         if (superClass.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
@@ -121,23 +123,23 @@ public class RealmModuleRecentStoryMediator extends io.realm.internal.d_2 {
             // nested objects.
             return (E) superClass.cast(p0_2.i4((com.garlelin.fanfiction.realm.model.RealmRecentStory) realmObject, 0, maxDepth, cache));
         } else {
-            throw io.realm.internal.d_2.h(superClass);
+            throw RealmProxyMediator.h(superClass);
         }
     }
 
     @Override
-    public Class<? extends c1_2> f(String className) {
-        io.realm.internal.d_2.a(className);
+    public Class<? extends RealmModel> f(String className) {
+        RealmProxyMediator.a(className);
 
         if (className.equals("RealmRecentStory")) {
             return com.garlelin.fanfiction.realm.model.RealmRecentStory.class;
         } else {
-            throw io.realm.internal.d_2.i(className);
+            throw RealmProxyMediator.i(className);
         }
     }
 
     @Override
-    public Set<Class<? extends c1_2>> j() {
+    public Set<Class<? extends RealmModel>> j() {
         return RECENT_STORY_CLASSES;
     }
 
@@ -145,29 +147,29 @@ public class RealmModuleRecentStoryMediator extends io.realm.internal.d_2 {
      * isAssignableFrom also accepts subclasses of the model, such as its generated proxy.
      */
     @Override
-    public boolean o(Class<? extends c1_2> copyToRealmClass) {
+    public boolean o(Class<? extends RealmModel> copyToRealmClass) {
         return com.garlelin.fanfiction.realm.model.RealmRecentStory.class.isAssignableFrom(copyToRealmClass);
     }
 
     @Override
-    public long p(q_2 realm, c1_2 obj, Map<c1_2, Long> cache) {
-        Class clazz = (obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass();
+    public long p(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
             return p0_2.j4(realm, (com.garlelin.fanfiction.realm.model.RealmRecentStory) obj, cache);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
     @Override
-    public long q(q_2 realm, c1_2 obj, Map<c1_2, Long> cache) {
-        Class clazz = (obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass();
+    public long q(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
             return p0_2.k4(realm, (com.garlelin.fanfiction.realm.model.RealmRecentStory) obj, cache);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
@@ -176,14 +178,14 @@ public class RealmModuleRecentStoryMediator extends io.realm.internal.d_2 {
      * first one's class; only that class is checked.
      */
     @Override
-    public void r(q_2 realm, Collection<? extends c1_2> objects) {
-        Iterator<? extends c1_2> iterator = objects.iterator();
-        c1_2 object = null;
-        Map<c1_2, Long> cache = new HashMap<>(objects.size());
+    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        Map<RealmModel, Long> cache = new HashMap<>(objects.size());
         if (iterator.hasNext()) {
             // the first object is handled on its own, the rest go to the proxy as one iterator
             object = iterator.next();
-            Class clazz = (object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass();
+            Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
                 p0_2.k4(realm, (com.garlelin.fanfiction.realm.model.RealmRecentStory) object, cache);
@@ -194,11 +196,11 @@ public class RealmModuleRecentStoryMediator extends io.realm.internal.d_2 {
                         p0_2.l4(realm, iterator, cache);
                         return;
                     } else {
-                        throw io.realm.internal.d_2.h(clazz);
+                        throw RealmProxyMediator.h(clazz);
                     }
                 }
             } else {
-                throw io.realm.internal.d_2.h(clazz);
+                throw RealmProxyMediator.h(clazz);
             }
         }
     }
@@ -208,11 +210,11 @@ public class RealmModuleRecentStoryMediator extends io.realm.internal.d_2 {
      * false.
      */
     @Override
-    public <E extends c1_2> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean s(Class<E> clazz) {
         if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
             return false;
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
@@ -226,13 +228,13 @@ public class RealmModuleRecentStoryMediator extends io.realm.internal.d_2 {
      * any other class through d_2.h.
      */
     @Override
-    public <E extends c1_2> void v(q_2 realm, E oldObject, E newObject, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> void v(Realm realm, E oldObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Class clazz = newObject.getClass().getSuperclass();
         if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
-            throw io.realm.internal.d_2.k("com.garlelin.fanfiction.realm.model.RealmRecentStory");
+            throw RealmProxyMediator.k("com.garlelin.fanfiction.realm.model.RealmRecentStory");
 
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 }

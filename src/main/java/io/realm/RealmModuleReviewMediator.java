@@ -1,10 +1,12 @@
 package io.realm;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import ka.c1_2;
-import ka.l1_2;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 import model.RealmReview;
 import util.SetFactory;
 
@@ -20,31 +22,31 @@ import java.util.Set;
  * any other class.
  */
 @RealmModule
-public class RealmModuleReviewMediator extends io.realm.internal.d_2 {
+public class RealmModuleReviewMediator extends RealmProxyMediator {
 
     /**
      * j() returns this same set instance on every call.
      */
-    public static final Set<Class<? extends c1_2>> REVIEW_CLASSES = SetFactory.create(1, RealmReview.class);
+    public static final Set<Class<? extends RealmModel>> REVIEW_CLASSES = SetFactory.create(1, RealmReview.class);
 
     @Override
-    public <E extends c1_2> E b(q_2 realm, E obj, boolean update, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Generated proxies are subclasses of the model, so their superclass is used; plain
         // objects match by their own class.
-        Class clazz = (obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass();
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmReview.class)) {
-            l1_2 schema = realm.w;
+            RealmSchema schema = realm.schema;
             // Runs on the schema before schema.g is read for the column info.
             schema.a();
-            return (E) clazz.cast(q0_2.f4(realm, (q0_2.a_2) schema.g.a(RealmReview.class), (RealmReview) obj, update, cache, flags));
+            return (E) clazz.cast(q0_2.f4(realm, (q0_2.a_2) schema.g.getColumnInfo(RealmReview.class), (RealmReview) obj, update, cache, flags));
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
     @Override
-    public ma.c_2 c(Class<? extends c1_2> clazz, OsSchemaInfo osSchemaInfo) {
+    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -54,7 +56,7 @@ public class RealmModuleReviewMediator extends io.realm.internal.d_2 {
             OsObjectSchemaInfo expectedInfo = q0_2.v_3;
             return new q0_2.a_2(osSchemaInfo);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
@@ -62,14 +64,14 @@ public class RealmModuleReviewMediator extends io.realm.internal.d_2 {
      * A fresh map is built on each call.
      */
     @Override
-    public Map<Class<? extends c1_2>, OsObjectSchemaInfo> g() {
-        Map<Class<? extends c1_2>, OsObjectSchemaInfo> map = new HashMap<Class<? extends c1_2>, OsObjectSchemaInfo>(1);
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         map.put(RealmReview.class, q0_2.v_3);
         return map;
     }
 
     @Override
-    public String m(Class<? extends c1_2> clazz) {
+    public String m(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -77,7 +79,7 @@ public class RealmModuleReviewMediator extends io.realm.internal.d_2 {
         if (clazz.equals(RealmReview.class)) {
             return "RealmReview";
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
@@ -85,10 +87,10 @@ public class RealmModuleReviewMediator extends io.realm.internal.d_2 {
      * The scope state is cleared in finally even when the class check throws.
      */
     @Override
-    public <E extends c1_2> E t(Class<E> clazz, Object json, ma.l_2 importSource, ma.c_2 columnInfo, boolean isUpdate, List<String> excludeFields) {
-        final a_2.b scopeState = a_2.v_3.get();
+    public <E extends RealmModel> E t(Class<E> clazz, Object json, Row importSource, ColumnInfo columnInfo, boolean isUpdate, List<String> excludeFields) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            scopeState.b((a_2) json, importSource, columnInfo, isUpdate, excludeFields);
+            objectContext.set((BaseRealm) json, importSource, columnInfo, isUpdate, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
@@ -96,10 +98,10 @@ public class RealmModuleReviewMediator extends io.realm.internal.d_2 {
             if (clazz.equals(RealmReview.class)) {
                 return clazz.cast(new q0_2());
             } else {
-                throw io.realm.internal.d_2.h(clazz);
+                throw RealmProxyMediator.h(clazz);
             }
         } finally {
-            scopeState.a();
+            objectContext.clear();
         }
     }
 
@@ -107,58 +109,58 @@ public class RealmModuleReviewMediator extends io.realm.internal.d_2 {
      * Requires a proxy: the match uses the superclass only.
      */
     @Override
-    public <E extends c1_2> E d(E realmObject, int maxDepth, Map<c1_2, io.realm.internal.c_2.a_2<c1_2>> cache) {
+    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Class superClass = realmObject.getClass().getSuperclass();
 
         if (superClass.equals(RealmReview.class)) {
             // The copy starts at depth 0 and stops at maxDepth.
             return (E) superClass.cast(q0_2.g4((RealmReview) realmObject, 0, maxDepth, cache));
         } else {
-            throw io.realm.internal.d_2.h(superClass);
+            throw RealmProxyMediator.h(superClass);
         }
     }
 
     @Override
-    public Class<? extends c1_2> f(String className) {
+    public Class<? extends RealmModel> f(String className) {
         // Runs on className before the name is compared.
-        io.realm.internal.d_2.a(className);
+        RealmProxyMediator.a(className);
 
         if (className.equals("RealmReview")) {
             return RealmReview.class;
         } else {
-            throw io.realm.internal.d_2.i(className);
+            throw RealmProxyMediator.i(className);
         }
     }
 
     @Override
-    public Set<Class<? extends c1_2>> j() {
+    public Set<Class<? extends RealmModel>> j() {
         return REVIEW_CLASSES;
     }
 
     @Override
-    public boolean o(Class<? extends c1_2> copyToRealmClass) {
+    public boolean o(Class<? extends RealmModel> copyToRealmClass) {
         return RealmReview.class.isAssignableFrom(copyToRealmClass);
     }
 
     @Override
-    public long p(q_2 realm, c1_2 obj, Map<c1_2, Long> cache) {
-        Class clazz = (obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass();
+    public long p(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmReview.class)) {
             return q0_2.h4(realm, (RealmReview) obj, cache);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
     @Override
-    public long q(q_2 realm, c1_2 obj, Map<c1_2, Long> cache) {
-        Class clazz = (obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass();
+    public long q(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmReview.class)) {
             return q0_2.i4(realm, (RealmReview) obj, cache);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
@@ -167,14 +169,14 @@ public class RealmModuleReviewMediator extends io.realm.internal.d_2 {
      * the rest go to the proxy.
      */
     @Override
-    public void r(q_2 realm, Collection<? extends c1_2> objects) {
-        Iterator<? extends c1_2> iterator = objects.iterator();
-        c1_2 object = null;
-        Map<c1_2, Long> cache = new HashMap<>(objects.size());
+    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        Map<RealmModel, Long> cache = new HashMap<>(objects.size());
         if (iterator.hasNext()) {
             // the first object is handled on its own, the rest go to the proxy as one iterator
             object = iterator.next();
-            Class clazz = (object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass();
+            Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(RealmReview.class)) {
                 q0_2.i4(realm, (RealmReview) object, cache);
@@ -184,11 +186,11 @@ public class RealmModuleReviewMediator extends io.realm.internal.d_2 {
                         q0_2.j4(realm, iterator, cache);
                         return;
                     } else {
-                        throw io.realm.internal.d_2.h(clazz);
+                        throw RealmProxyMediator.h(clazz);
                     }
                 }
             } else {
-                throw io.realm.internal.d_2.h(clazz);
+                throw RealmProxyMediator.h(clazz);
             }
         }
     }
@@ -197,11 +199,11 @@ public class RealmModuleReviewMediator extends io.realm.internal.d_2 {
      * Returns false for RealmReview and throws for any other class.
      */
     @Override
-    public <E extends c1_2> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean s(Class<E> clazz) {
         if (clazz.equals(RealmReview.class)) {
             return false;
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
@@ -215,13 +217,13 @@ public class RealmModuleReviewMediator extends io.realm.internal.d_2 {
      * d_2.h.
      */
     @Override
-    public <E extends c1_2> void v(q_2 realm, E oldObject, E newObject, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> void v(Realm realm, E oldObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Class clazz = newObject.getClass().getSuperclass();
         if (clazz.equals(RealmReview.class)) {
-            throw io.realm.internal.d_2.k("com.garlelin.fanfiction.realm.model.RealmReview");
+            throw RealmProxyMediator.k("com.garlelin.fanfiction.realm.model.RealmReview");
 
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 }

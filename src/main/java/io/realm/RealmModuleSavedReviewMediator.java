@@ -1,10 +1,12 @@
 package io.realm;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import ka.c1_2;
-import ka.l1_2;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 import model.RealmSavedReview;
 import util.SetFactory;
 
@@ -20,31 +22,31 @@ import java.util.Set;
  * for any other class.
  */
 @RealmModule
-public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
+public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
 
     /**
      * The one class this module serves; j() returns this same set instance on every call.
      */
-    public static final Set<Class<? extends c1_2>> SAVED_REVIEW_CLASSES = SetFactory.create(1, RealmSavedReview.class);
+    public static final Set<Class<? extends RealmModel>> SAVED_REVIEW_CLASSES = SetFactory.create(1, RealmSavedReview.class);
 
     @Override
-    public <E extends c1_2> E b(q_2 realm, E obj, boolean update, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Generated proxies are subclasses of the model, so their superclass names it; a plain
         // object is matched directly.
-        Class clazz = (obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass();
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmSavedReview.class)) {
-            l1_2 schema = realm.w;
+            RealmSchema schema = realm.schema;
             // Runs on the schema before schema.g gives the column info for the copy.
             schema.a();
-            return (E) clazz.cast(r0_2.g4(realm, (r0_2.a_2) schema.g.a(RealmSavedReview.class), (RealmSavedReview) obj, update, cache, flags));
+            return (E) clazz.cast(r0_2.g4(realm, (r0_2.a_2) schema.g.getColumnInfo(RealmSavedReview.class), (RealmSavedReview) obj, update, cache, flags));
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
     @Override
-    public ma.c_2 c(Class<? extends c1_2> clazz, OsSchemaInfo osSchemaInfo) {
+    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -54,7 +56,7 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
             OsObjectSchemaInfo expectedInfo = r0_2.s;
             return new r0_2.a_2(osSchemaInfo);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
@@ -62,14 +64,14 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
      * A fresh map is returned on each call.
      */
     @Override
-    public Map<Class<? extends c1_2>, OsObjectSchemaInfo> g() {
-        Map<Class<? extends c1_2>, OsObjectSchemaInfo> map = new HashMap<Class<? extends c1_2>, OsObjectSchemaInfo>(1);
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         map.put(RealmSavedReview.class, r0_2.s);
         return map;
     }
 
     @Override
-    public String m(Class<? extends c1_2> clazz) {
+    public String m(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -77,7 +79,7 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
         if (clazz.equals(RealmSavedReview.class)) {
             return "RealmSavedReview";
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
@@ -86,10 +88,10 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
      * unknown class leaves none behind.
      */
     @Override
-    public <E extends c1_2> E t(Class<E> clazz, Object json, ma.l_2 importSource, ma.c_2 columnInfo, boolean isUpdate, List<String> excludeFields) {
-        final a_2.b scopeState = a_2.v_3.get();
+    public <E extends RealmModel> E t(Class<E> clazz, Object json, Row importSource, ColumnInfo columnInfo, boolean isUpdate, List<String> excludeFields) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            scopeState.b((a_2) json, importSource, columnInfo, isUpdate, excludeFields);
+            objectContext.set((BaseRealm) json, importSource, columnInfo, isUpdate, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
@@ -97,10 +99,10 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
             if (clazz.equals(RealmSavedReview.class)) {
                 return clazz.cast(new r0_2());
             } else {
-                throw io.realm.internal.d_2.h(clazz);
+                throw RealmProxyMediator.h(clazz);
             }
         } finally {
-            scopeState.a();
+            objectContext.clear();
         }
     }
 
@@ -108,7 +110,7 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
      * Only a proxy passes: the check reads the superclass only, and a plain object throws.
      */
     @Override
-    public <E extends c1_2> E d(E realmObject, int maxDepth, Map<c1_2, io.realm.internal.c_2.a_2<c1_2>> cache) {
+    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Class superClass = realmObject.getClass().getSuperclass();
 
         if (superClass.equals(RealmSavedReview.class)) {
@@ -116,51 +118,51 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
             // objects.
             return (E) superClass.cast(r0_2.h4((RealmSavedReview) realmObject, 0, maxDepth, cache));
         } else {
-            throw io.realm.internal.d_2.h(superClass);
+            throw RealmProxyMediator.h(superClass);
         }
     }
 
     @Override
-    public Class<? extends c1_2> f(String className) {
+    public Class<? extends RealmModel> f(String className) {
         // Runs on className before the name is compared.
-        io.realm.internal.d_2.a(className);
+        RealmProxyMediator.a(className);
 
         if (className.equals("RealmSavedReview")) {
             return RealmSavedReview.class;
         } else {
-            throw io.realm.internal.d_2.i(className);
+            throw RealmProxyMediator.i(className);
         }
     }
 
     @Override
-    public Set<Class<? extends c1_2>> j() {
+    public Set<Class<? extends RealmModel>> j() {
         return SAVED_REVIEW_CLASSES;
     }
 
     @Override
-    public boolean o(Class<? extends c1_2> copyToRealmClass) {
+    public boolean o(Class<? extends RealmModel> copyToRealmClass) {
         return RealmSavedReview.class.isAssignableFrom(copyToRealmClass);
     }
 
     @Override
-    public long p(q_2 realm, c1_2 obj, Map<c1_2, Long> cache) {
-        Class clazz = (obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass();
+    public long p(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmSavedReview.class)) {
             return r0_2.i4(realm, (RealmSavedReview) obj, cache);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
     @Override
-    public long q(q_2 realm, c1_2 obj, Map<c1_2, Long> cache) {
-        Class clazz = (obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass();
+    public long q(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmSavedReview.class)) {
             return r0_2.j4(realm, (RealmSavedReview) obj, cache);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
@@ -169,14 +171,14 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
      * class, and only that class is checked.
      */
     @Override
-    public void r(q_2 realm, Collection<? extends c1_2> objects) {
-        Iterator<? extends c1_2> iterator = objects.iterator();
-        c1_2 object = null;
-        Map<c1_2, Long> cache = new HashMap<>(objects.size());
+    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        Map<RealmModel, Long> cache = new HashMap<>(objects.size());
         if (iterator.hasNext()) {
             // the first object is handled on its own, the rest go to the proxy as one iterator
             object = iterator.next();
-            Class clazz = (object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass();
+            Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(RealmSavedReview.class)) {
                 r0_2.j4(realm, (RealmSavedReview) object, cache);
@@ -187,11 +189,11 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
                         r0_2.k4(realm, iterator, cache);
                         return;
                     } else {
-                        throw io.realm.internal.d_2.h(clazz);
+                        throw RealmProxyMediator.h(clazz);
                     }
                 }
             } else {
-                throw io.realm.internal.d_2.h(clazz);
+                throw RealmProxyMediator.h(clazz);
             }
         }
     }
@@ -200,11 +202,11 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
      * Returns false for RealmSavedReview; any other class throws.
      */
     @Override
-    public <E extends c1_2> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean s(Class<E> clazz) {
         if (clazz.equals(RealmSavedReview.class)) {
             return false;
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 
@@ -218,13 +220,13 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
      * any other class through d_2.h.
      */
     @Override
-    public <E extends c1_2> void v(q_2 realm, E oldObject, E newObject, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> void v(Realm realm, E oldObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Class clazz = newObject.getClass().getSuperclass();
         if (clazz.equals(RealmSavedReview.class)) {
-            throw io.realm.internal.d_2.k("com.garlelin.fanfiction.realm.model.RealmSavedReview");
+            throw RealmProxyMediator.k("com.garlelin.fanfiction.realm.model.RealmSavedReview");
 
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw RealmProxyMediator.h(clazz);
         }
     }
 }

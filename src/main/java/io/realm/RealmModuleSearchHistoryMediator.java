@@ -37,13 +37,13 @@ public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmSearchHistory.class)) {
-            RealmSchema schema = realm.w;
+            RealmSchema schema = realm.schema;
             // Runs on the schema before its column-info lookup on the next line, so that lookup
             // happens after this call.
             schema.a();
             // The update flag and both the cache and the flags set pass straight through to
             // t0_2.f4 unchanged.
-            return (E) clazz.cast(t0_2.f4(realm, (t0_2.a_2) schema.g.a(RealmSearchHistory.class), (RealmSearchHistory) object, update, cache, flags));
+            return (E) clazz.cast(t0_2.f4(realm, (t0_2.a_2) schema.g.getColumnInfo(RealmSearchHistory.class), (RealmSearchHistory) object, update, cache, flags));
         } else {
             throw h(clazz);
         }
@@ -91,11 +91,11 @@ public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
     public <E extends RealmModel> E t(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The object context is set up just before the proxy is constructed, so the new proxy is
         // built while the row and column info are in place.
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v_3.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 
         Object instance;
         try {
-            objectContext.b((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null)
                 throw new NullPointerException("A class extending RealmObject must be provided");
 
@@ -106,7 +106,7 @@ public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
         } finally {
             // The finally block runs even when clazz is null or unknown, so the context set up
             // above is always released before the exception leaves.
-            objectContext.a();
+            objectContext.clear();
         }
 
         return (E) instance;

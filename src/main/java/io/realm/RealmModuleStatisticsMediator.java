@@ -41,13 +41,13 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmStatistics.class)) {
-            RealmSchema schema = realm.w;
+            RealmSchema schema = realm.schema;
             // Runs on the schema before its column-info lookup on the next line, so that lookup
             // happens after this call.
             schema.a();
             // The update flag and both the cache and the flags set pass straight through to
             // u0_2.f4 unchanged.
-            return (E) clazz.cast(u0_2.f4(realm, (u0_2.a_2) schema.g.a(RealmStatistics.class), (RealmStatistics) object, update, cache, flags));
+            return (E) clazz.cast(u0_2.f4(realm, (u0_2.a_2) schema.g.getColumnInfo(RealmStatistics.class), (RealmStatistics) object, update, cache, flags));
         } else {
             throw h(clazz);
         }
@@ -92,13 +92,13 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
 
     @Override
     public <E extends RealmModel> E t(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v_3.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 
         Object instance;
         try {
             // The object context is set up just before the proxy is constructed, so the new proxy
             // is built while the row and column info are in place.
-            objectContext.b((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null)
                 throw new NullPointerException("A class extending RealmObject must be provided");
 
@@ -109,7 +109,7 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
         } finally {
             // The finally block runs even when clazz is null or unknown, so the context set up
             // above is always released before the exception leaves.
-            objectContext.a();
+            objectContext.clear();
         }
 
         return (E) instance;

@@ -3,10 +3,12 @@ package io.realm;
 import com.garlelin.fanfiction.realm.model.RealmSyncOfflineStory;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -15,8 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ka.c1_2;
-import ka.l1_2;
 import util.SetFactory;
 
 /**
@@ -30,15 +30,15 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
      * The set has one element, matching the single model class; any class outside it is rejected
      * by the dispatch methods below.
      */
-    public static final Set<Class<? extends c1_2>> MODEL_CLASSES = SetFactory.of(1, RealmSyncOfflineStory.class);
+    public static final Set<Class<? extends RealmModel>> MODEL_CLASSES = SetFactory.of(1, RealmSyncOfflineStory.class);
 
     @Override
-    public Set<Class<? extends c1_2>> getModelClasses() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return MODEL_CLASSES;
     }
 
     @Override
-    public String getSimpleClassNameImpl(Class<? extends c1_2> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -50,11 +50,11 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
 
     @Override
     @SuppressWarnings("cast")
-    public <E extends c1_2> E newInstance(
+    public <E extends RealmModel> E newInstance(
             Class<E> clazz,
             Object baseRealm,
-            ma.l_2 row,
-            ma.c_2 columnInfo,
+            Row row,
+            ColumnInfo columnInfo,
             boolean acceptDefaultValue,
             List<String> excludeFields) {
         // The object context is per-thread state that the proxy constructor reads, so it must be
@@ -84,7 +84,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends c1_2> E createDetachedCopy(E realmObject, int maxDepth, Map<c1_2, RealmObjectProxy.CacheData<c1_2>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Detached copies are taken from managed objects, whose runtime class is the generated
         // proxy; its superclass is the model class.
         Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
@@ -98,7 +98,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
 
     @SuppressWarnings("cast")
     @Override
-    public <E extends c1_2> E copyOrUpdate(Realm realm, E obj, boolean update, Map<c1_2, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // obj is either a generated RealmObjectProxy or the original type extending directly from RealmObject
         Class superclass;
         if (obj instanceof RealmObjectProxy) {
@@ -109,15 +109,15 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
         if (!superclass.equals(RealmSyncOfflineStory.class)) {
             throw getMissingProxyClassException(superclass);
         }
-        l1_2 schema = realm.schema;
+        RealmSchema schema = realm.schema;
         // Called on the schema before its column info is looked up for the model class.
         schema.a();
-        return (E) superclass.cast(v0_2.e4(realm, (v0_2.a_2) schema.g.a(RealmSyncOfflineStory.class),
+        return (E) superclass.cast(v0_2.e4(realm, (v0_2.a_2) schema.g.getColumnInfo(RealmSyncOfflineStory.class),
                 (RealmSyncOfflineStory) obj, update, cache, flags));
     }
 
     @Override
-    public long p(Realm realm, c1_2 object, Map<c1_2, Long> cache) {
+    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // object is either a generated RealmObjectProxy or the original type extending directly from RealmObject
         Class superclass;
         if (object instanceof RealmObjectProxy) {
@@ -133,7 +133,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
     }
 
     @Override
-    public long q(Realm realm, c1_2 object, Map<c1_2, Long> cache) {
+    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // object is either a generated RealmObjectProxy or the original type extending directly from RealmObject
         Class superclass;
         if (object instanceof RealmObjectProxy) {
@@ -149,19 +149,19 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
     }
 
     @Override
-    public void r(Realm realm, Collection<? extends c1_2> objects) {
-        Iterator<? extends c1_2> iterator = objects.iterator();
-        c1_2 object = null;
+    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
         // Presized to the collection so that every object can be cached without rehashing.
-        HashMap<c1_2, Long> cache = new HashMap<>(objects.size());
+        HashMap<RealmModel, Long> cache = new HashMap<>(objects.size());
         if (iterator.hasNext()) {
 
             object = iterator.next();
-            Class<? extends c1_2> clazz = object.getClass();
+            Class<? extends RealmModel> clazz = object.getClass();
 
             // object is either a generated RealmObjectProxy or the original type extending directly from RealmObject
             if (object instanceof RealmObjectProxy) {
-                clazz = (Class<c1_2>) clazz.getSuperclass();
+                clazz = (Class<RealmModel>) clazz.getSuperclass();
             }
 
             if (clazz.equals(RealmSyncOfflineStory.class)) {
@@ -185,7 +185,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
     }
 
     @Override
-    public ma.c_2 createColumnInfo(Class<? extends c1_2> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -199,7 +199,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
     }
 
     @Override
-    public Class<? extends c1_2> getClazzImpl(String className) {
+    public Class<? extends RealmModel> getClazzImpl(String className) {
         checkClassName(className);
         if (className.equals("RealmSyncOfflineStory")) {
             return RealmSyncOfflineStory.class;
@@ -208,21 +208,21 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
     }
 
     @Override
-    public Map<Class<? extends c1_2>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
-        Map<Class<? extends c1_2>, OsObjectSchemaInfo> map = new HashMap<Class<? extends c1_2>, OsObjectSchemaInfo>(1);
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         map.put(RealmSyncOfflineStory.class, v0_2.v_3);
         return map;
     }
 
     @Override
-    public boolean hasPrimaryKeyImpl(Class<? extends c1_2> clazz) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         // This returns true for the model class and its subclasses, proxies included, and false
         // for any other class rather than throwing.
         return RealmSyncOfflineStory.class.isAssignableFrom(clazz);
     }
 
     @Override
-    public <E extends c1_2> boolean isEmbedded(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(RealmSyncOfflineStory.class)) {
             return false;
         }
@@ -236,7 +236,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
 
     @Override
     @SuppressWarnings("cast")
-    public <E extends c1_2> void updateEmbeddedObject(Realm realm, E obj, E noChangeCache, Map<c1_2, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E obj, E noChangeCache, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cached object's superclass is used because a managed cached object is a proxy
         // subclass.
         Class<E> clazz = (Class<E>) noChangeCache.getClass().getSuperclass();
