@@ -58,12 +58,12 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
             return new c0_2.a_2(schemaInfo);
         } else {
             // Reached for any class outside this module, including a subclass of a model class.
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // A fresh map is built on every call, so callers may change it without touching the shared
         // schema info.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(2);
@@ -73,7 +73,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -85,7 +85,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         } else if (clazz.equals(model.RealmDocument.class)) {
             return "RealmDocument";
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -107,7 +107,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
             } else if (clazz.equals(model.RealmDocument.class)) {
                 return clazz.cast(new c0_2());
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             importScope.clear();
@@ -139,7 +139,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
             return clazz.cast(c0_2.f4(realm, (c0_2.a_2) schema.g.getColumnInfo(model.RealmDocument.class), (model.RealmDocument) obj, update, cache, flags));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -154,38 +154,38 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         } else if (clazz.equals(model.RealmDocument.class)) {
             return clazz.cast(c0_2.g4((model.RealmDocument) realmObject, 0, maxDepth, cache));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String className) {
+    public Class<? extends RealmModel> getClazzImpl(String className) {
         // The name check runs before the comparisons below. Unknown names then reach i rather than
         // a String comparison.
-        a(className);
+        checkClassName(className);
 
         if (className.equals("RealmDocumentVersion")) {
             return RealmDocumentVersion.class;
         } else if (className.equals("RealmDocument")) {
             return model.RealmDocument.class;
         } else {
-            throw i(className);
+            throw getMissingProxyClassException(className);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return documentModelClasses;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> objectClass) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> objectClass) {
         return RealmDocumentVersion.class.isAssignableFrom(objectClass)
                 || model.RealmDocument.class.isAssignableFrom(objectClass);
     }
 
     @Override
-    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // This cast is correct because object is either a generated proxy, whose superclass is the model class,
         // or an instance of the model class itself
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
@@ -198,12 +198,12 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         } else if (clazz.equals(model.RealmDocument.class)) {
             return c0_2.h4(realm, (model.RealmDocument) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // This cast is correct because object is either a generated proxy, whose superclass is the model class,
         // or an instance of the model class itself
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
@@ -216,7 +216,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         } else if (clazz.equals(model.RealmDocument.class)) {
             return c0_2.i4(realm, (model.RealmDocument) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -225,7 +225,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
      * j4, so a mixed collection is not dispatched per element.
      */
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         final Iterator<? extends RealmModel> iterator = objects.iterator();
         // Sized to the collection so one insert pass does not resize. An empty collection does
         // nothing and throws nothing.
@@ -252,24 +252,24 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
                     c0_2.j4(realm, iterator, cache);
                 }
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         }
     }
 
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(RealmDocumentVersion.class)) {
             return false;
         } else if (clazz.equals(model.RealmDocument.class)) {
             return false;
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
@@ -279,11 +279,11 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmDocumentVersion.class)) {
-            throw k("com.garlelin.fanfiction.realm.model.RealmDocumentVersion");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmDocumentVersion");
         } else if (clazz.equals(model.RealmDocument.class)) {
-            throw k("com.garlelin.fanfiction.realm.model.RealmDocument");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmDocument");
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

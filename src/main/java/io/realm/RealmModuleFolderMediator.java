@@ -44,19 +44,19 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedSchemaInfo = e0_2.z;
             return new e0_2.a_2(schemaInfo);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         map.put(RealmFolder.class, e0_2.z);
         return map;
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -65,7 +65,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
         if (clazz.equals(RealmFolder.class)) {
             return "RealmFolder";
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -84,7 +84,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
             if (clazz.equals(RealmFolder.class)) {
                 return clazz.cast(new e0_2());
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             importScope.clear();
@@ -107,7 +107,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
 
             return clazz.cast(e0_2.h4(realm, (e0_2.a_2) schema.g.getColumnInfo(RealmFolder.class), (RealmFolder) obj, update, cache, flags));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -122,33 +122,33 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
             // copied.
             return clazz.cast(e0_2.i4((RealmFolder) realmObject, 0, maxDepth, cache));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String className) {
-        a(className);
+    public Class<? extends RealmModel> getClazzImpl(String className) {
+        checkClassName(className);
 
         if (className.equals("RealmFolder")) {
             return RealmFolder.class;
         } else {
-            throw i(className);
+            throw getMissingProxyClassException(className);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return folderModelClasses;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> objectClass) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> objectClass) {
         return RealmFolder.class.isAssignableFrom(objectClass);
     }
 
     @Override
-    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // This cast is correct because object is either a generated proxy, whose superclass is the model class,
         // or an instance of the model class itself
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
@@ -159,12 +159,12 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
         if (clazz.equals(RealmFolder.class)) {
             return e0_2.j4(realm, (RealmFolder) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // This cast is correct because object is either a generated proxy, whose superclass is the model class,
         // or an instance of the model class itself
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
@@ -175,7 +175,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
         if (clazz.equals(RealmFolder.class)) {
             return e0_2.k4(realm, (RealmFolder) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -184,7 +184,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
      * shared iterator and cache. An empty collection is a no-op.
      */
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         final Iterator<? extends RealmModel> iterator = objects.iterator();
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
 
@@ -203,23 +203,23 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
                     e0_2.l4(realm, iterator, cache);
                 }
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         }
     }
 
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         // RealmFolder answers false here. Any other class throws instead of returning false.
         if (clazz.equals(RealmFolder.class)) {
             return false;
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
@@ -229,9 +229,9 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmFolder.class)) {
-            throw k("com.garlelin.fanfiction.realm.model.RealmFolder");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmFolder");
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

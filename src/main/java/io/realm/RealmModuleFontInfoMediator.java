@@ -43,19 +43,19 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedSchemaInfo = f0_2.u;
             return new f0_2.a_2(schemaInfo);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         map.put(model.RealmFontInfo.class, f0_2.u);
         return map;
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -64,7 +64,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
         if (clazz.equals(model.RealmFontInfo.class)) {
             return "RealmFontInfo";
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -83,7 +83,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
             if (clazz.equals(model.RealmFontInfo.class)) {
                 return clazz.cast(new f0_2());
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             importScope.clear();
@@ -105,7 +105,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
 
             return clazz.cast(f0_2.f4(realm, (f0_2.a_2) schema.g.getColumnInfo(model.RealmFontInfo.class), (model.RealmFontInfo) obj, update, cache, flags));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -119,33 +119,33 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
         if (clazz.equals(model.RealmFontInfo.class)) {
             return clazz.cast(f0_2.g4((model.RealmFontInfo) realmObject, 0, maxDepth, cache));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String className) {
-        a(className);
+    public Class<? extends RealmModel> getClazzImpl(String className) {
+        checkClassName(className);
 
         if (className.equals("RealmFontInfo")) {
             return model.RealmFontInfo.class;
         } else {
-            throw i(className);
+            throw getMissingProxyClassException(className);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return fontInfoModelClasses;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> objectClass) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> objectClass) {
         return model.RealmFontInfo.class.isAssignableFrom(objectClass);
     }
 
     @Override
-    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // This cast is correct because object is either a generated proxy, whose superclass is the model class,
         // or an instance of the model class itself
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
@@ -156,12 +156,12 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
         if (clazz.equals(model.RealmFontInfo.class)) {
             return f0_2.h4(realm, (model.RealmFontInfo) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // This cast is correct because object is either a generated proxy, whose superclass is the model class,
         // or an instance of the model class itself
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
@@ -172,7 +172,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
         if (clazz.equals(model.RealmFontInfo.class)) {
             return f0_2.i4(realm, (model.RealmFontInfo) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -181,7 +181,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
      * iterator, and an empty input returns at once.
      */
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         final Iterator<? extends RealmModel> iterator = objects.iterator();
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
 
@@ -200,23 +200,23 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
                     f0_2.j4(realm, iterator, cache);
                 }
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         }
     }
 
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         // Answers false for RealmFontInfo and throws for any other class.
         if (clazz.equals(model.RealmFontInfo.class)) {
             return false;
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
@@ -226,9 +226,9 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newObject.getClass().getSuperclass();
 
         if (clazz.equals(model.RealmFontInfo.class)) {
-            throw k("com.garlelin.fanfiction.realm.model.RealmFontInfo");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmFontInfo");
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

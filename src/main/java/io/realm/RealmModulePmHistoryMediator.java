@@ -30,7 +30,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>)
                 ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
@@ -44,12 +44,12 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
             schema.a();
             return clazz.cast(j0_2.e4(realm, (j0_2.a_2) schema.g.getColumnInfo(h5.RealmPmHistory.class), (h5.RealmPmHistory) obj, update, cache, flags));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         // Checked first so that a null class gets this message rather than a failure inside
         // equals.
         if (clazz == null) {
@@ -61,11 +61,11 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
             return new j0_2.a_2(schemaInfo);
         }
 
-        throw h(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // Capacity 1 matches the single entry added below; a new instance comes back on every
         // call.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
@@ -74,7 +74,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -84,27 +84,27 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
             // name back and forth.
             tableName = "RealmPmHistory";
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
 
         return tableName;
     }
 
     @Override
-    public <E extends RealmModel> E t(Class<E> clazz, Object baseRealm, Row rowBuilder, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The per-thread import state is filled in before the class is checked. The finally block
         // clears it even when the null check or h throws, so the next row built on this thread
         // does not see these values.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.set((BaseRealm) baseRealm, rowBuilder, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
             if (clazz.equals(h5.RealmPmHistory.class)) {
                 return clazz.cast(new j0_2());
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             objectContext.clear();
@@ -112,7 +112,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Takes the superclass without the proxy test used elsewhere, so only proxy instances
         // route to the model class. For an unmanaged instance the superclass does not match, and h
         // is thrown.
@@ -121,37 +121,37 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         if (clazz.equals(h5.RealmPmHistory.class)) {
             return clazz.cast(j0_2.f4((h5.RealmPmHistory) realmObject, 0, maxDepth, cache));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String className) {
+    public Class<? extends RealmModel> getClazzImpl(String className) {
         // The name goes through a before it is matched; a null or unknown name never reaches the
         // return.
-        a(className);
+        checkClassName(className);
 
         if (className.equals("RealmPmHistory")) {
             return h5.RealmPmHistory.class;
         } else {
-            throw i(className);
+            throw getMissingProxyClassException(className);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return MODEL_CLASSES;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> clazz) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         // Always false for this module. The other two mediators answer with isAssignableFrom
         // instead.
         return false;
     }
 
     @Override
-    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
@@ -160,24 +160,24 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
             // caller supplies it and owns it.
             return j0_2.g4(realm, (h5.RealmPmHistory) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(h5.RealmPmHistory.class)) {
             return j0_2.h4(realm, (h5.RealmPmHistory) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         // An empty collection does nothing: the cache stays empty and no call below runs.
         Iterator<? extends RealmModel> iterator = objects.iterator();
         RealmModel object = null;
@@ -194,7 +194,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
             if (clazz.equals(h5.RealmPmHistory.class)) {
                 j0_2.h4(realm, (h5.RealmPmHistory) object, cache);
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
             // A single-element collection stops after the first call; the batch call gets the
             // iterator already past the first element.
@@ -202,30 +202,30 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
                 if (clazz.equals(h5.RealmPmHistory.class)) {
                     j0_2.i4(realm, iterator, cache);
                 } else {
-                    throw h(clazz);
+                    throw getMissingProxyClassException(clazz);
                 }
             }
         }
     }
 
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(h5.RealmPmHistory.class)) {
             // Always false for the one known class; any other class, null included, throws rather
             // than answering false.
             return false;
         }
 
-        throw h(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
     @Override
-    public <E extends RealmModel> void v(Realm realm, E object, E newValue, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E object, E newValue, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Reads the class from newValue, not from object, and takes its superclass, so newValue is
         // expected to be a proxy.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newValue.getClass().getSuperclass();
@@ -233,9 +233,9 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         if (clazz.equals(h5.RealmPmHistory.class)) {
             // For the known class this method always throws; it never returns normally for any
             // input.
-            throw k("com.garlelin.fanfiction.realm.model.RealmPmHistory");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmPmHistory");
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

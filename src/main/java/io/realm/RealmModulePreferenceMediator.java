@@ -30,7 +30,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>)
                 ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
@@ -44,12 +44,12 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
             schema.a();
             return clazz.cast(k0_2.e4(realm, (k0_2.a_2) schema.g.getColumnInfo(h5.RealmPreference.class), (h5.RealmPreference) obj, update, cache, flags));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         if (clazz == null) {
             // The null check comes first so that callers get this message instead of a failure
             // inside equals.
@@ -61,11 +61,11 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
             return new k0_2.a_2(schemaInfo);
         }
 
-        throw h(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // Capacity 1 fits the one entry; a fresh map comes back on every call.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         map.put(h5.RealmPreference.class, k0_2.r);
@@ -73,7 +73,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -83,27 +83,27 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
             // back and forth.
             tableName = "RealmPreference";
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
 
         return tableName;
     }
 
     @Override
-    public <E extends RealmModel> E t(Class<E> clazz, Object baseRealm, Row rowBuilder, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The per-thread import state is set before the class is even checked. The finally block
         // always clears it, including when the null check or h throws, so no state leaks into the
         // next object built on this thread.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.set((BaseRealm) baseRealm, rowBuilder, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
             if (clazz.equals(h5.RealmPreference.class)) {
                 return clazz.cast(new k0_2());
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             objectContext.clear();
@@ -111,7 +111,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Uses the superclass with no proxy test. An unmanaged instance therefore resolves to the
         // wrong class, and h is thrown.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
@@ -119,37 +119,37 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
         if (clazz.equals(h5.RealmPreference.class)) {
             return clazz.cast(k0_2.f4((h5.RealmPreference) realmObject, 0, maxDepth, cache));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String className) {
+    public Class<? extends RealmModel> getClazzImpl(String className) {
         // The name is passed through a first; only the exact string "RealmPreference" returns a
         // class.
-        a(className);
+        checkClassName(className);
 
         if (className.equals("RealmPreference")) {
             return h5.RealmPreference.class;
         } else {
-            throw i(className);
+            throw getMissingProxyClassException(className);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return MODEL_CLASSES;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> clazz) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         // True for the model class and for any subclass of it, proxies included. A null clazz
         // fails here with a NullPointerException.
         return h5.RealmPreference.class.isAssignableFrom(clazz);
     }
 
     @Override
-    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
@@ -158,24 +158,24 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
             // handled in this call.
             return k0_2.g4(realm, (h5.RealmPreference) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(h5.RealmPreference.class)) {
             return k0_2.h4(realm, (h5.RealmPreference) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         // With an empty collection nothing is written and the cache stays empty.
         Iterator<? extends RealmModel> iterator = objects.iterator();
         RealmModel object = null;
@@ -192,7 +192,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
             if (clazz.equals(h5.RealmPreference.class)) {
                 k0_2.h4(realm, (h5.RealmPreference) object, cache);
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
             // The batch call gets the iterator already advanced past the first element and only
             // runs if more elements remain.
@@ -200,29 +200,29 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
                 if (clazz.equals(h5.RealmPreference.class)) {
                     k0_2.i4(realm, iterator, cache);
                 } else {
-                    throw h(clazz);
+                    throw getMissingProxyClassException(clazz);
                 }
             }
         }
     }
 
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(h5.RealmPreference.class)) {
             // False for the known class; any other class throws instead of returning false.
             return false;
         }
 
-        throw h(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
     @Override
-    public <E extends RealmModel> void v(Realm realm, E object, E newValue, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E object, E newValue, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The class comes from newValue's superclass, so newValue has to be a proxy for this to
         // match.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newValue.getClass().getSuperclass();
@@ -230,9 +230,9 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
         if (clazz.equals(h5.RealmPreference.class)) {
             // This method never returns normally: the known class and every other class both end
             // in a throw.
-            throw k("com.garlelin.fanfiction.realm.model.RealmPreference");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmPreference");
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

@@ -30,7 +30,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>)
                 ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
@@ -43,12 +43,12 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
             schema.a();
             return clazz.cast(l0_2.f4(realm, (l0_2.a_2) schema.g.getColumnInfo(h5.RealmRecentC2.class), (h5.RealmRecentC2) obj, update, cache, flags));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         if (clazz == null) {
             // Rejecting null here gives a clear message before equals is reached.
             throw new NullPointerException("A class extending RealmObject must be provided");
@@ -59,11 +59,11 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
             return new l0_2.a_2(schemaInfo);
         }
 
-        throw h(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // Sized for the single entry; each call builds a new map.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         map.put(h5.RealmRecentC2.class, l0_2.B);
@@ -71,7 +71,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -81,27 +81,27 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
             // inverse.
             tableName = "RealmRecentC2";
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
 
         return tableName;
     }
 
     @Override
-    public <E extends RealmModel> E t(Class<E> clazz, Object baseRealm, Row rowBuilder, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The per-thread import state is loaded before the class check. The finally block resets
         // it on every path, thrown exceptions included, so it cannot carry over to a later import
         // on the same thread.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.set((BaseRealm) baseRealm, rowBuilder, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
             if (clazz.equals(h5.RealmRecentC2.class)) {
                 return clazz.cast(new l0_2());
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             objectContext.clear();
@@ -109,7 +109,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // No proxy test here: the superclass is taken unconditionally, so a non-proxy instance
         // fails the match and h is thrown.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
@@ -117,36 +117,36 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
         if (clazz.equals(h5.RealmRecentC2.class)) {
             return clazz.cast(l0_2.g4((h5.RealmRecentC2) realmObject, 0, maxDepth, cache));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String className) {
+    public Class<? extends RealmModel> getClazzImpl(String className) {
         // The name is checked by a before the comparison; any other string is thrown via i.
-        a(className);
+        checkClassName(className);
 
         if (className.equals("RealmRecentC2")) {
             return h5.RealmRecentC2.class;
         } else {
-            throw i(className);
+            throw getMissingProxyClassException(className);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return MODEL_CLASSES;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> clazz) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         // Accepts the model class and its subclasses, including proxies. A null clazz throws a
         // NullPointerException.
         return h5.RealmRecentC2.class.isAssignableFrom(clazz);
     }
 
     @Override
-    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
@@ -155,24 +155,24 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
             // this call.
             return l0_2.h4(realm, (h5.RealmRecentC2) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(h5.RealmRecentC2.class)) {
             return l0_2.i4(realm, (h5.RealmRecentC2) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         Iterator<? extends RealmModel> iterator = objects.iterator();
         RealmModel object = null;
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
@@ -187,7 +187,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
             if (clazz.equals(h5.RealmRecentC2.class)) {
                 l0_2.i4(realm, (h5.RealmRecentC2) object, cache);
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
             if (iterator.hasNext()) {
                 // The remaining elements go through the batch call with the same cache, which
@@ -195,37 +195,37 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
                 if (clazz.equals(h5.RealmRecentC2.class)) {
                     l0_2.j4(realm, iterator, cache);
                 } else {
-                    throw h(clazz);
+                    throw getMissingProxyClassException(clazz);
                 }
             }
         }
     }
 
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(h5.RealmRecentC2.class)) {
             // Always false for the known class; an unknown class throws.
             return false;
         }
 
-        throw h(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
     @Override
-    public <E extends RealmModel> void v(Realm realm, E object, E newValue, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E object, E newValue, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The class is taken from newValue's superclass, so newValue is expected to be a proxy.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newValue.getClass().getSuperclass();
 
         if (clazz.equals(h5.RealmRecentC2.class)) {
             // For the known class this always throws, so the method never completes normally.
-            throw k("com.garlelin.fanfiction.realm.model.RealmRecentC2");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmRecentC2");
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

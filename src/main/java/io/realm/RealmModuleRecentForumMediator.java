@@ -34,7 +34,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
      * Returns what m0_2.f4 produces for the given object, cast back to the caller's type E.
      */
     @Override
-    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Get the superclass instead of the instance in case it is a proxy;
         final Class<?> clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
@@ -45,12 +45,12 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
             schema.a();
             return (E) clazz.cast(m0_2.f4(realm, (m0_2.a_2) schema.g.getColumnInfo(RealmRecentForum.class), (RealmRecentForum) obj, update, cache, flags));
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         // A null class fails here with a NullPointerException rather than inside equals below.
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
@@ -62,19 +62,19 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
             return new m0_2.a_2(schemaInfo);
 
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         final Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         infoMap.put(RealmRecentForum.class, m0_2.D);
         return infoMap;
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -84,17 +84,17 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
         if (clazz.equals(RealmRecentForum.class)) {
             return "RealmRecentForum";
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public <E extends RealmModel> E t(Class<E> clazz, Object json, Row importSource, ColumnInfo columnInfo, boolean update, List<String> excludeFields) {
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The import scope is filled before the class check. A null or foreign class therefore
         // still passes through the finally block, which always calls a() on the scope.
         final BaseRealm.RealmObjectContext importScope = BaseRealm.objectContext.get();
         try {
-            importScope.set((BaseRealm) json, importSource, columnInfo, update, excludeFields);
+            importScope.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
@@ -102,7 +102,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
             if (clazz.equals(RealmRecentForum.class)) {
                 return clazz.cast(new m0_2());
             } else {
-                throw RealmProxyMediator.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             importScope.clear();
@@ -110,66 +110,66 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Get the superclass instead of the instance in case it is a proxy;
         final Class<?> clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmRecentForum.class)) {
             return (E) clazz.cast(m0_2.g4((RealmRecentForum) realmObject, 0, maxDepth, cache));
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String clazzName) {
+    public Class<? extends RealmModel> getClazzImpl(String clazzName) {
         // The name is passed to d_2.a before the comparison below.
-        RealmProxyMediator.a(clazzName);
+        checkClassName(clazzName);
 
         if (clazzName.equals("RealmRecentForum")) {
             return RealmRecentForum.class;
         } else {
-            throw RealmProxyMediator.i(clazzName);
+            throw getMissingProxyClassException(clazzName);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return modelClasses;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> clazz) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         // This is true for RealmRecentForum and any subclass of it.
         return RealmRecentForum.class.isAssignableFrom(clazz);
     }
 
     @Override
-    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // Get the superclass instead of the instance in case it is a proxy;
         final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentForum.class)) {
             return m0_2.h4(realm, (RealmRecentForum) object, cache);
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // Get the superclass instead of the instance in case it is a proxy;
         final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentForum.class)) {
             return m0_2.i4(realm, (RealmRecentForum) object, cache);
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         // An empty collection writes nothing. One cache is shared by every object in the batch and
         // sized to the collection's element count.
         final Iterator<? extends RealmModel> iterator = objects.iterator();
@@ -184,7 +184,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
             if (clazz.equals(RealmRecentForum.class)) {
                 m0_2.i4(realm, (RealmRecentForum) object, cache);
             } else {
-                throw RealmProxyMediator.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
             if (iterator.hasNext()) {
                 // This test can only be true here, because a foreign first element has already
@@ -192,34 +192,34 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
                 if (clazz.equals(RealmRecentForum.class)) {
                     m0_2.j4(realm, iterator, cache);
                 } else {
-                    throw RealmProxyMediator.h(clazz);
+                    throw getMissingProxyClassException(clazz);
                 }
             }
         }
     }
 
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(RealmRecentForum.class)) {
             return false;
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
     @Override
-    public <E extends RealmModel> void v(Realm realm, E obj, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E obj, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final Class clazz = newObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmRecentForum.class)) {
-            throw RealmProxyMediator.k("com.garlelin.fanfiction.realm.model.RealmRecentForum");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmRecentForum");
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

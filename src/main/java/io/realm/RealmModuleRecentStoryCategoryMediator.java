@@ -31,7 +31,7 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> modelClasses = SetFactory.newSet(1, RealmRecentStoryCategory.class);
 
     @Override
-    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Get the superclass instead of the instance in case it is a proxy;
         final Class<?> clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
@@ -43,12 +43,12 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
             // The result of n0_2.h4 is cast back to the caller's type E.
             return (E) clazz.cast(n0_2.h4(realm, (n0_2.a_2) schema.g.getColumnInfo(RealmRecentStoryCategory.class), (RealmRecentStoryCategory) obj, update, cache, flags));
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         // A null class fails with an explicit NullPointerException before equals is reached.
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
@@ -60,12 +60,12 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
             return new n0_2.a_2(schemaInfo);
 
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // A fresh map holding one entry is returned on each call.
         final Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         infoMap.put(RealmRecentStoryCategory.class, n0_2.y);
@@ -73,7 +73,7 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -82,17 +82,17 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
         if (clazz.equals(RealmRecentStoryCategory.class)) {
             return "RealmRecentStoryCategory";
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public <E extends RealmModel> E t(Class<E> clazz, Object json, Row importSource, ColumnInfo columnInfo, boolean update, List<String> excludeFields) {
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The scope is filled before the null and class checks. The finally block always calls
         // a(), including when those checks throw.
         final BaseRealm.RealmObjectContext importScope = BaseRealm.objectContext.get();
         try {
-            importScope.set((BaseRealm) json, importSource, columnInfo, update, excludeFields);
+            importScope.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
@@ -100,7 +100,7 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
             if (clazz.equals(RealmRecentStoryCategory.class)) {
                 return clazz.cast(new n0_2());
             } else {
-                throw RealmProxyMediator.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             importScope.clear();
@@ -108,67 +108,67 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Get the superclass instead of the instance in case it is a proxy;
         final Class<?> clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmRecentStoryCategory.class)) {
             return (E) clazz.cast(n0_2.i4((RealmRecentStoryCategory) realmObject, 0, maxDepth, cache));
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String clazzName) {
+    public Class<? extends RealmModel> getClazzImpl(String clazzName) {
         // The name passes through d_2.a before it is compared.
-        RealmProxyMediator.a(clazzName);
+        checkClassName(clazzName);
 
         if (clazzName.equals("RealmRecentStoryCategory")) {
             return RealmRecentStoryCategory.class;
         } else {
-            throw RealmProxyMediator.i(clazzName);
+            throw getMissingProxyClassException(clazzName);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return modelClasses;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> clazz) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         // Unlike the other two mediators, this one returns false for every class, including
         // RealmRecentStoryCategory.
         return false;
     }
 
     @Override
-    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // Get the superclass instead of the instance in case it is a proxy;
         final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentStoryCategory.class)) {
             return n0_2.j4(realm, (RealmRecentStoryCategory) object, cache);
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // Get the superclass instead of the instance in case it is a proxy;
         final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentStoryCategory.class)) {
             return n0_2.k4(realm, (RealmRecentStoryCategory) object, cache);
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         // Nothing is written for an empty collection. The cache is shared across the whole batch
         // and sized to its element count.
         final Iterator<? extends RealmModel> iterator = objects.iterator();
@@ -183,41 +183,41 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
             if (clazz.equals(RealmRecentStoryCategory.class)) {
                 n0_2.k4(realm, (RealmRecentStoryCategory) object, cache);
             } else {
-                throw RealmProxyMediator.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
             if (iterator.hasNext()) {
                 // This is always true at this point, since a foreign first element already threw.
                 if (clazz.equals(RealmRecentStoryCategory.class)) {
                     n0_2.l4(realm, iterator, cache);
                 } else {
-                    throw RealmProxyMediator.h(clazz);
+                    throw getMissingProxyClassException(clazz);
                 }
             }
         }
     }
 
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(RealmRecentStoryCategory.class)) {
             return false;
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
     @Override
-    public <E extends RealmModel> void v(Realm realm, E obj, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E obj, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final Class clazz = newObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmRecentStoryCategory.class)) {
-            throw RealmProxyMediator.k("com.garlelin.fanfiction.realm.model.RealmRecentStoryCategory");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmRecentStoryCategory");
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

@@ -31,7 +31,7 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> modelClasses = SetFactory.newSet(1, RealmRecentStoryFilter.class);
 
     @Override
-    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Get the superclass instead of the instance in case it is a proxy;
         final Class<?> clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
@@ -42,12 +42,12 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
             // The result of o0_2.u4 is cast to E for the caller.
             return (E) clazz.cast(o0_2.u4(realm, (o0_2.a_2) schema.g.getColumnInfo(RealmRecentStoryFilter.class), (RealmRecentStoryFilter) obj, update, cache, flags));
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         // An explicit NullPointerException fires before equals would be called on null.
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
@@ -59,12 +59,12 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
             return new o0_2.a_2(schemaInfo);
 
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // A new one-entry map is built every call.
         final Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         infoMap.put(RealmRecentStoryFilter.class, o0_2.N);
@@ -72,7 +72,7 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -81,17 +81,17 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
         if (clazz.equals(RealmRecentStoryFilter.class)) {
             return "RealmRecentStoryFilter";
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public <E extends RealmModel> E t(Class<E> clazz, Object json, Row importSource, ColumnInfo columnInfo, boolean update, List<String> excludeFields) {
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The scope is set up before the class is checked. The finally block calls a() on every
         // exit, thrown or returned.
         final BaseRealm.RealmObjectContext importScope = BaseRealm.objectContext.get();
         try {
-            importScope.set((BaseRealm) json, importSource, columnInfo, update, excludeFields);
+            importScope.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
@@ -99,7 +99,7 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
             if (clazz.equals(RealmRecentStoryFilter.class)) {
                 return clazz.cast(new o0_2());
             } else {
-                throw RealmProxyMediator.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             importScope.clear();
@@ -107,66 +107,66 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Get the superclass instead of the instance in case it is a proxy;
         final Class<?> clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
             return (E) clazz.cast(o0_2.v4((RealmRecentStoryFilter) realmObject, 0, maxDepth, cache));
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String clazzName) {
+    public Class<? extends RealmModel> getClazzImpl(String clazzName) {
         // The name goes through d_2.a before the comparison.
-        RealmProxyMediator.a(clazzName);
+        checkClassName(clazzName);
 
         if (clazzName.equals("RealmRecentStoryFilter")) {
             return RealmRecentStoryFilter.class;
         } else {
-            throw RealmProxyMediator.i(clazzName);
+            throw getMissingProxyClassException(clazzName);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return modelClasses;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> clazz) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         // True for RealmRecentStoryFilter and its subclasses, and false for anything else.
         return RealmRecentStoryFilter.class.isAssignableFrom(clazz);
     }
 
     @Override
-    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // Get the superclass instead of the instance in case it is a proxy;
         final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
             return o0_2.w4(realm, (RealmRecentStoryFilter) object, cache);
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // Get the superclass instead of the instance in case it is a proxy;
         final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
             return o0_2.x4(realm, (RealmRecentStoryFilter) object, cache);
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         // An empty collection writes nothing. A single cache, sized to the element count, spans
         // the batch.
         final Iterator<? extends RealmModel> iterator = objects.iterator();
@@ -181,41 +181,41 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
             if (clazz.equals(RealmRecentStoryFilter.class)) {
                 o0_2.x4(realm, (RealmRecentStoryFilter) object, cache);
             } else {
-                throw RealmProxyMediator.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
             if (iterator.hasNext()) {
                 // Always true at this point, because a mismatched first element already threw.
                 if (clazz.equals(RealmRecentStoryFilter.class)) {
                     o0_2.y4(realm, iterator, cache);
                 } else {
-                    throw RealmProxyMediator.h(clazz);
+                    throw getMissingProxyClassException(clazz);
                 }
             }
         }
     }
 
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(RealmRecentStoryFilter.class)) {
             return false;
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
     @Override
-    public <E extends RealmModel> void v(Realm realm, E obj, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E obj, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final Class clazz = newObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
-            throw RealmProxyMediator.k("com.garlelin.fanfiction.realm.model.RealmRecentStoryFilter");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmRecentStoryFilter");
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

@@ -29,7 +29,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> RECENT_STORY_CLASSES = SetFactory.create(1, com.garlelin.fanfiction.realm.model.RealmRecentStory.class);
 
     @Override
-    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object passing the c_2 check is a generated subclass of the model, so its superclass
         // names the model class; a plain object is checked by its own class.
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
@@ -41,7 +41,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
             schema.a();
             return (E) clazz.cast(p0_2.h4(realm, (p0_2.a_2) schema.g.getColumnInfo(com.garlelin.fanfiction.realm.model.RealmRecentStory.class), (com.garlelin.fanfiction.realm.model.RealmRecentStory) obj, update, cache, flags));
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -49,7 +49,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
      * Builds column info for the table from the live schema; expectedInfo is read but not used.
      */
     @Override
-    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -58,7 +58,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedInfo = p0_2.e0;
             return new p0_2.a_2(osSchemaInfo);
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -66,14 +66,14 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
      * Returns a new map on each call, so a caller may change it without touching later results.
      */
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         map.put(com.garlelin.fanfiction.realm.model.RealmRecentStory.class, p0_2.e0);
         return map;
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -81,7 +81,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
         if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
             return "RealmRecentStory";
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -90,10 +90,10 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
      * is reset even when the class is null or unknown.
      */
     @Override
-    public <E extends RealmModel> E t(Class<E> clazz, Object json, Row importSource, ColumnInfo columnInfo, boolean isUpdate, List<String> excludeFields) {
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.set((BaseRealm) json, importSource, columnInfo, isUpdate, excludeFields);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
@@ -103,7 +103,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
                 // arguments stored just above.
                 return clazz.cast(new p0_2());
             } else {
-                throw RealmProxyMediator.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             objectContext.clear();
@@ -115,7 +115,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
      * object fails the match and throws.
      */
     @Override
-    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Class superClass = realmObject.getClass().getSuperclass();
 
         if (superClass.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
@@ -123,23 +123,23 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
             // nested objects.
             return (E) superClass.cast(p0_2.i4((com.garlelin.fanfiction.realm.model.RealmRecentStory) realmObject, 0, maxDepth, cache));
         } else {
-            throw RealmProxyMediator.h(superClass);
+            throw getMissingProxyClassException(superClass);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String className) {
-        RealmProxyMediator.a(className);
+    public Class<? extends RealmModel> getClazzImpl(String className) {
+        checkClassName(className);
 
         if (className.equals("RealmRecentStory")) {
             return com.garlelin.fanfiction.realm.model.RealmRecentStory.class;
         } else {
-            throw RealmProxyMediator.i(className);
+            throw getMissingProxyClassException(className);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return RECENT_STORY_CLASSES;
     }
 
@@ -147,29 +147,29 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
      * isAssignableFrom also accepts subclasses of the model, such as its generated proxy.
      */
     @Override
-    public boolean o(Class<? extends RealmModel> copyToRealmClass) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> copyToRealmClass) {
         return com.garlelin.fanfiction.realm.model.RealmRecentStory.class.isAssignableFrom(copyToRealmClass);
     }
 
     @Override
-    public long p(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
             return p0_2.j4(realm, (com.garlelin.fanfiction.realm.model.RealmRecentStory) obj, cache);
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
             return p0_2.k4(realm, (com.garlelin.fanfiction.realm.model.RealmRecentStory) obj, cache);
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -178,7 +178,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
      * first one's class; only that class is checked.
      */
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         Iterator<? extends RealmModel> iterator = objects.iterator();
         RealmModel object = null;
         Map<RealmModel, Long> cache = new HashMap<>(objects.size());
@@ -196,11 +196,11 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
                         p0_2.l4(realm, iterator, cache);
                         return;
                     } else {
-                        throw RealmProxyMediator.h(clazz);
+                        throw getMissingProxyClassException(clazz);
                     }
                 }
             } else {
-                throw RealmProxyMediator.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         }
     }
@@ -210,16 +210,16 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
      * false.
      */
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
             return false;
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
@@ -228,13 +228,13 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
      * any other class through d_2.h.
      */
     @Override
-    public <E extends RealmModel> void v(Realm realm, E oldObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E oldObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Class clazz = newObject.getClass().getSuperclass();
         if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
-            throw RealmProxyMediator.k("com.garlelin.fanfiction.realm.model.RealmRecentStory");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmRecentStory");
 
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

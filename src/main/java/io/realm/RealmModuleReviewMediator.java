@@ -30,7 +30,7 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> REVIEW_CLASSES = SetFactory.create(1, RealmReview.class);
 
     @Override
-    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Generated proxies are subclasses of the model, so their superclass is used; plain
         // objects match by their own class.
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
@@ -41,12 +41,12 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
             schema.a();
             return (E) clazz.cast(q0_2.f4(realm, (q0_2.a_2) schema.g.getColumnInfo(RealmReview.class), (RealmReview) obj, update, cache, flags));
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -56,7 +56,7 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedInfo = q0_2.v_3;
             return new q0_2.a_2(osSchemaInfo);
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -64,14 +64,14 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
      * A fresh map is built on each call.
      */
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         map.put(RealmReview.class, q0_2.v_3);
         return map;
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -79,7 +79,7 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
         if (clazz.equals(RealmReview.class)) {
             return "RealmReview";
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -87,10 +87,10 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
      * The scope state is cleared in finally even when the class check throws.
      */
     @Override
-    public <E extends RealmModel> E t(Class<E> clazz, Object json, Row importSource, ColumnInfo columnInfo, boolean isUpdate, List<String> excludeFields) {
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.set((BaseRealm) json, importSource, columnInfo, isUpdate, excludeFields);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
@@ -98,7 +98,7 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
             if (clazz.equals(RealmReview.class)) {
                 return clazz.cast(new q0_2());
             } else {
-                throw RealmProxyMediator.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             objectContext.clear();
@@ -109,58 +109,58 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
      * Requires a proxy: the match uses the superclass only.
      */
     @Override
-    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Class superClass = realmObject.getClass().getSuperclass();
 
         if (superClass.equals(RealmReview.class)) {
             // The copy starts at depth 0 and stops at maxDepth.
             return (E) superClass.cast(q0_2.g4((RealmReview) realmObject, 0, maxDepth, cache));
         } else {
-            throw RealmProxyMediator.h(superClass);
+            throw getMissingProxyClassException(superClass);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String className) {
+    public Class<? extends RealmModel> getClazzImpl(String className) {
         // Runs on className before the name is compared.
-        RealmProxyMediator.a(className);
+        checkClassName(className);
 
         if (className.equals("RealmReview")) {
             return RealmReview.class;
         } else {
-            throw RealmProxyMediator.i(className);
+            throw getMissingProxyClassException(className);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return REVIEW_CLASSES;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> copyToRealmClass) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> copyToRealmClass) {
         return RealmReview.class.isAssignableFrom(copyToRealmClass);
     }
 
     @Override
-    public long p(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmReview.class)) {
             return q0_2.h4(realm, (RealmReview) obj, cache);
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmReview.class)) {
             return q0_2.i4(realm, (RealmReview) obj, cache);
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -169,7 +169,7 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
      * the rest go to the proxy.
      */
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         Iterator<? extends RealmModel> iterator = objects.iterator();
         RealmModel object = null;
         Map<RealmModel, Long> cache = new HashMap<>(objects.size());
@@ -186,11 +186,11 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
                         q0_2.j4(realm, iterator, cache);
                         return;
                     } else {
-                        throw RealmProxyMediator.h(clazz);
+                        throw getMissingProxyClassException(clazz);
                     }
                 }
             } else {
-                throw RealmProxyMediator.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         }
     }
@@ -199,16 +199,16 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
      * Returns false for RealmReview and throws for any other class.
      */
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(RealmReview.class)) {
             return false;
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
@@ -217,13 +217,13 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
      * d_2.h.
      */
     @Override
-    public <E extends RealmModel> void v(Realm realm, E oldObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E oldObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Class clazz = newObject.getClass().getSuperclass();
         if (clazz.equals(RealmReview.class)) {
-            throw RealmProxyMediator.k("com.garlelin.fanfiction.realm.model.RealmReview");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmReview");
 
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

@@ -30,7 +30,7 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> SAVED_REVIEW_CLASSES = SetFactory.create(1, RealmSavedReview.class);
 
     @Override
-    public <E extends RealmModel> E b(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Generated proxies are subclasses of the model, so their superclass names it; a plain
         // object is matched directly.
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
@@ -41,12 +41,12 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
             schema.a();
             return (E) clazz.cast(r0_2.g4(realm, (r0_2.a_2) schema.g.getColumnInfo(RealmSavedReview.class), (RealmSavedReview) obj, update, cache, flags));
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -56,7 +56,7 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedInfo = r0_2.s;
             return new r0_2.a_2(osSchemaInfo);
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -64,14 +64,14 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
      * A fresh map is returned on each call.
      */
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
         map.put(RealmSavedReview.class, r0_2.s);
         return map;
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -79,7 +79,7 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
         if (clazz.equals(RealmSavedReview.class)) {
             return "RealmSavedReview";
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -88,10 +88,10 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
      * unknown class leaves none behind.
      */
     @Override
-    public <E extends RealmModel> E t(Class<E> clazz, Object json, Row importSource, ColumnInfo columnInfo, boolean isUpdate, List<String> excludeFields) {
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.set((BaseRealm) json, importSource, columnInfo, isUpdate, excludeFields);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
@@ -99,7 +99,7 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
             if (clazz.equals(RealmSavedReview.class)) {
                 return clazz.cast(new r0_2());
             } else {
-                throw RealmProxyMediator.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             objectContext.clear();
@@ -110,7 +110,7 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
      * Only a proxy passes: the check reads the superclass only, and a plain object throws.
      */
     @Override
-    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Class superClass = realmObject.getClass().getSuperclass();
 
         if (superClass.equals(RealmSavedReview.class)) {
@@ -118,51 +118,51 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
             // objects.
             return (E) superClass.cast(r0_2.h4((RealmSavedReview) realmObject, 0, maxDepth, cache));
         } else {
-            throw RealmProxyMediator.h(superClass);
+            throw getMissingProxyClassException(superClass);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String className) {
+    public Class<? extends RealmModel> getClazzImpl(String className) {
         // Runs on className before the name is compared.
-        RealmProxyMediator.a(className);
+        checkClassName(className);
 
         if (className.equals("RealmSavedReview")) {
             return RealmSavedReview.class;
         } else {
-            throw RealmProxyMediator.i(className);
+            throw getMissingProxyClassException(className);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return SAVED_REVIEW_CLASSES;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> copyToRealmClass) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> copyToRealmClass) {
         return RealmSavedReview.class.isAssignableFrom(copyToRealmClass);
     }
 
     @Override
-    public long p(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmSavedReview.class)) {
             return r0_2.i4(realm, (RealmSavedReview) obj, cache);
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmSavedReview.class)) {
             return r0_2.j4(realm, (RealmSavedReview) obj, cache);
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -171,7 +171,7 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
      * class, and only that class is checked.
      */
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         Iterator<? extends RealmModel> iterator = objects.iterator();
         RealmModel object = null;
         Map<RealmModel, Long> cache = new HashMap<>(objects.size());
@@ -189,11 +189,11 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
                         r0_2.k4(realm, iterator, cache);
                         return;
                     } else {
-                        throw RealmProxyMediator.h(clazz);
+                        throw getMissingProxyClassException(clazz);
                     }
                 }
             } else {
-                throw RealmProxyMediator.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         }
     }
@@ -202,16 +202,16 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
      * Returns false for RealmSavedReview; any other class throws.
      */
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(RealmSavedReview.class)) {
             return false;
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
@@ -220,13 +220,13 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
      * any other class through d_2.h.
      */
     @Override
-    public <E extends RealmModel> void v(Realm realm, E oldObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E oldObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Class clazz = newObject.getClass().getSuperclass();
         if (clazz.equals(RealmSavedReview.class)) {
-            throw RealmProxyMediator.k("com.garlelin.fanfiction.realm.model.RealmSavedReview");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmSavedReview");
 
         } else {
-            throw RealmProxyMediator.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

@@ -35,7 +35,7 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends RealmModel> E b(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A proxy instance subclasses the model, so its superclass is the model class; a plain
         // object is its own model class.
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
@@ -49,12 +49,12 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
             // u0_2.f4 unchanged.
             return (E) clazz.cast(u0_2.f4(realm, (u0_2.a_2) schema.g.getColumnInfo(RealmStatistics.class), (RealmStatistics) object, update, cache, flags));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         // A null class is rejected here, before equals() is called on it.
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
@@ -65,12 +65,12 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedInfo = u0_2.t;
             return new u0_2.a_2(schemaInfo);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // Capacity 1 fits the single entry this module registers.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap(1);
         infoMap.put(RealmStatistics.class, u0_2.t);
@@ -78,7 +78,7 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -86,12 +86,12 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
         if (clazz.equals(RealmStatistics.class)) {
             return "RealmStatistics";
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public <E extends RealmModel> E t(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 
         Object instance;
@@ -105,7 +105,7 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
             if (clazz.equals(RealmStatistics.class)) {
                 instance = clazz.cast(new u0_2());
             } else
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
         } finally {
             // The finally block runs even when clazz is null or unknown, so the context set up
             // above is always released before the exception leaves.
@@ -116,7 +116,7 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Only the superclass is checked, so a plain model instance that is not a proxy will not
         // match and reaches h.
         Class<?> clazz = realmObject.getClass().getSuperclass();
@@ -125,56 +125,56 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
             // Starts at depth 0; maxDepth bounds how far u0_2.g4 copies.
             return (E) clazz.cast(u0_2.g4((RealmStatistics) realmObject, 0, maxDepth, cache));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String className) {
-        a(className);
+    public Class<? extends RealmModel> getClazzImpl(String className) {
+        checkClassName(className);
 
         if (className.equals("RealmStatistics")) {
             return RealmStatistics.class;
         } else {
-            throw i(className);
+            throw getMissingProxyClassException(className);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return MODEL_CLASSES;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> clazz) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         // Returns false for every class, RealmStatistics included, and never inspects clazz.
         return false;
     }
 
     @Override
-    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmStatistics.class)) {
             return u0_2.h4(realm, (RealmStatistics) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmStatistics.class)) {
             return u0_2.i4(realm, (RealmStatistics) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         Iterator<? extends RealmModel> iterator = objects.iterator();
         // One cache is shared by the first object and the rest, sized to the collection.
         HashMap<RealmModel, Long> cache = new HashMap(objects.size());
@@ -190,38 +190,38 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
                     if (clazz.equals(RealmStatistics.class)) {
                         u0_2.j4(realm, iterator, cache);
                     } else {
-                        throw h(clazz);
+                        throw getMissingProxyClassException(clazz);
                     }
                 }
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         }
     }
 
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(RealmStatistics.class)) {
             return false;
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
     @Override
-    public <E extends RealmModel> void v(Realm realm, E unmanagedObject, E managedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E unmanagedObject, E managedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Always throws: the result of k for this class, or the result of h for any other class.
         Class<?> clazz = managedObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmStatistics.class)) {
-            throw k("com.garlelin.fanfiction.realm.model.RealmStatistics");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmStatistics");
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

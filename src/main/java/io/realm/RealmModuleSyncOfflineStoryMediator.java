@@ -117,7 +117,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
     }
 
     @Override
-    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // object is either a generated RealmObjectProxy or the original type extending directly from RealmObject
         Class superclass;
         if (object instanceof RealmObjectProxy) {
@@ -133,7 +133,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // object is either a generated RealmObjectProxy or the original type extending directly from RealmObject
         Class superclass;
         if (object instanceof RealmObjectProxy) {
@@ -149,7 +149,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
     }
 
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         Iterator<? extends RealmModel> iterator = objects.iterator();
         RealmModel object = null;
         // Presized to the collection so that every object can be cached without rehashing.
