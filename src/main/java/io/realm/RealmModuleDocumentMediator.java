@@ -51,11 +51,11 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         // schema info exists before the column info is built.
         if (clazz.equals(RealmDocumentVersion.class)) {
             // reading the expected schema info makes sure the proxy class is initialized
-            OsObjectSchemaInfo expectedSchemaInfo = d0_2.u;
-            return new d0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedSchemaInfo = RealmDocumentVersionRealmProxy.expectedObjectSchemaInfo;
+            return new RealmDocumentVersionRealmProxy.RealmDocumentVersionColumnInfo(schemaInfo);
         } else if (clazz.equals(model.RealmDocument.class)) {
-            OsObjectSchemaInfo expectedSchemaInfo = c0_2.t;
-            return new c0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedSchemaInfo = RealmDocumentRealmProxy.expectedObjectSchemaInfo;
+            return new RealmDocumentRealmProxy.RealmDocumentColumnInfo(schemaInfo);
         } else {
             // Reached for any class outside this module, including a subclass of a model class.
             throw getMissingProxyClassException(clazz);
@@ -67,8 +67,8 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         // A fresh map is built on every call, so callers may change it without touching the shared
         // schema info.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(2);
-        map.put(RealmDocumentVersion.class, d0_2.u);
-        map.put(model.RealmDocument.class, c0_2.t);
+        map.put(RealmDocumentVersion.class, RealmDocumentVersionRealmProxy.expectedObjectSchemaInfo);
+        map.put(model.RealmDocument.class, RealmDocumentRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -103,9 +103,9 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
             }
 
             if (clazz.equals(RealmDocumentVersion.class)) {
-                return clazz.cast(new d0_2());
+                return clazz.cast(new RealmDocumentVersionRealmProxy());
             } else if (clazz.equals(model.RealmDocument.class)) {
-                return clazz.cast(new c0_2());
+                return clazz.cast(new RealmDocumentRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -132,12 +132,12 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
             // run without that preparation.
             schema.a();
 
-            return clazz.cast(d0_2.f4(realm, (d0_2.a_2) schema.g.getColumnInfo(RealmDocumentVersion.class), (RealmDocumentVersion) obj, update, cache, flags));
+            return clazz.cast(RealmDocumentVersionRealmProxy.copyOrUpdate(realm, (RealmDocumentVersionRealmProxy.RealmDocumentVersionColumnInfo) schema.g.getColumnInfo(RealmDocumentVersion.class), (RealmDocumentVersion) obj, update, cache, flags));
         } else if (clazz.equals(model.RealmDocument.class)) {
             final RealmSchema schema = realm.schema;
             schema.a();
 
-            return clazz.cast(c0_2.f4(realm, (c0_2.a_2) schema.g.getColumnInfo(model.RealmDocument.class), (model.RealmDocument) obj, update, cache, flags));
+            return clazz.cast(RealmDocumentRealmProxy.copyOrUpdate(realm, (RealmDocumentRealmProxy.RealmDocumentColumnInfo) schema.g.getColumnInfo(model.RealmDocument.class), (model.RealmDocument) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -150,9 +150,9 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmDocumentVersion.class)) {
-            return clazz.cast(d0_2.g4((RealmDocumentVersion) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealmDocumentVersionRealmProxy.createDetachedCopy((RealmDocumentVersion) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(model.RealmDocument.class)) {
-            return clazz.cast(c0_2.g4((model.RealmDocument) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealmDocumentRealmProxy.createDetachedCopy((model.RealmDocument) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -194,9 +194,9 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
 
         if (clazz.equals(RealmDocumentVersion.class)) {
-            return d0_2.h4(realm, (RealmDocumentVersion) object, cache);
+            return RealmDocumentVersionRealmProxy.insert(realm, (RealmDocumentVersion) object, cache);
         } else if (clazz.equals(model.RealmDocument.class)) {
-            return c0_2.h4(realm, (model.RealmDocument) object, cache);
+            return RealmDocumentRealmProxy.insert(realm, (model.RealmDocument) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -212,9 +212,9 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
 
         if (clazz.equals(RealmDocumentVersion.class)) {
-            return d0_2.i4(realm, (RealmDocumentVersion) object, cache);
+            return RealmDocumentVersionRealmProxy.insertOrUpdate(realm, (RealmDocumentVersion) object, cache);
         } else if (clazz.equals(model.RealmDocument.class)) {
-            return c0_2.i4(realm, (model.RealmDocument) object, cache);
+            return RealmDocumentRealmProxy.insertOrUpdate(realm, (model.RealmDocument) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -240,16 +240,16 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
                         : object.getClass());
 
             if (clazz.equals(RealmDocumentVersion.class)) {
-                d0_2.i4(realm, (RealmDocumentVersion) object, cache);
+                RealmDocumentVersionRealmProxy.insertOrUpdate(realm, (RealmDocumentVersion) object, cache);
 
                 if (iterator.hasNext()) {
-                    d0_2.j4(realm, iterator, cache);
+                    RealmDocumentVersionRealmProxy.insertOrUpdate(realm, iterator, cache);
                 }
             } else if (clazz.equals(model.RealmDocument.class)) {
-                c0_2.i4(realm, (model.RealmDocument) object, cache);
+                RealmDocumentRealmProxy.insertOrUpdate(realm, (model.RealmDocument) object, cache);
 
                 if (iterator.hasNext()) {
-                    c0_2.j4(realm, iterator, cache);
+                    RealmDocumentRealmProxy.insertOrUpdate(realm, iterator, cache);
                 }
             } else {
                 throw getMissingProxyClassException(clazz);

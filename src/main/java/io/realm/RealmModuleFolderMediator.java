@@ -38,11 +38,11 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // The unused read of e0_2.z loads the proxy class before its column info is created.
+        // The unused read of RealmFolderRealmProxy.expectedObjectSchemaInfo loads the proxy class before its column info is created.
         if (clazz.equals(RealmFolder.class)) {
             // reading the expected schema info makes sure the proxy class is initialized
-            OsObjectSchemaInfo expectedSchemaInfo = e0_2.z;
-            return new e0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedSchemaInfo = RealmFolderRealmProxy.expectedObjectSchemaInfo;
+            return new RealmFolderRealmProxy.RealmFolderColumnInfo(schemaInfo);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -51,7 +51,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        map.put(RealmFolder.class, e0_2.z);
+        map.put(RealmFolder.class, RealmFolderRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -82,7 +82,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
             }
 
             if (clazz.equals(RealmFolder.class)) {
-                return clazz.cast(new e0_2());
+                return clazz.cast(new RealmFolderRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -101,11 +101,11 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmFolder.class)) {
             final RealmSchema schema = realm.schema;
-            // Called before reading the column info from config.g. The result is cast to e0_2.a_2,
+            // Called before reading the column info from config.g. The result is cast to RealmFolderRealmProxy.RealmFolderColumnInfo,
             // so the registered info must come from this proxy.
             schema.a();
 
-            return clazz.cast(e0_2.h4(realm, (e0_2.a_2) schema.g.getColumnInfo(RealmFolder.class), (RealmFolder) obj, update, cache, flags));
+            return clazz.cast(RealmFolderRealmProxy.copyOrUpdate(realm, (RealmFolderRealmProxy.RealmFolderColumnInfo) schema.g.getColumnInfo(RealmFolder.class), (RealmFolder) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -120,7 +120,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
         if (clazz.equals(RealmFolder.class)) {
             // Depth starts at 0 for the root object, and maxDepth bounds how far references are
             // copied.
-            return clazz.cast(e0_2.i4((RealmFolder) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealmFolderRealmProxy.createDetachedCopy((RealmFolder) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -157,7 +157,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
 
 
         if (clazz.equals(RealmFolder.class)) {
-            return e0_2.j4(realm, (RealmFolder) object, cache);
+            return RealmFolderRealmProxy.insert(realm, (RealmFolder) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -173,7 +173,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
 
 
         if (clazz.equals(RealmFolder.class)) {
-            return e0_2.k4(realm, (RealmFolder) object, cache);
+            return RealmFolderRealmProxy.insertOrUpdate(realm, (RealmFolder) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -197,10 +197,10 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
                         : object.getClass());
 
             if (clazz.equals(RealmFolder.class)) {
-                e0_2.k4(realm, (RealmFolder) object, cache);
+                RealmFolderRealmProxy.insertOrUpdate(realm, (RealmFolder) object, cache);
 
                 if (iterator.hasNext()) {
-                    e0_2.l4(realm, iterator, cache);
+                    RealmFolderRealmProxy.insertOrUpdate(realm, iterator, cache);
                 }
             } else {
                 throw getMissingProxyClassException(clazz);

@@ -36,12 +36,12 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // Reading f0_2.u, though the value is unused, initializes the proxy class before its
+        // Reading RealmFontInfoRealmProxy.expectedObjectSchemaInfo, though the value is unused, initializes the proxy class before its
         // column info is built.
         if (clazz.equals(model.RealmFontInfo.class)) {
             // reading the expected schema info makes sure the proxy class is initialized
-            OsObjectSchemaInfo expectedSchemaInfo = f0_2.u;
-            return new f0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedSchemaInfo = RealmFontInfoRealmProxy.expectedObjectSchemaInfo;
+            return new RealmFontInfoRealmProxy.RealmFontInfoColumnInfo(schemaInfo);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -50,7 +50,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        map.put(model.RealmFontInfo.class, f0_2.u);
+        map.put(model.RealmFontInfo.class, RealmFontInfoRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -81,7 +81,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
             }
 
             if (clazz.equals(model.RealmFontInfo.class)) {
-                return clazz.cast(new f0_2());
+                return clazz.cast(new RealmFontInfoRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -100,10 +100,10 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
 
         if (clazz.equals(model.RealmFontInfo.class)) {
             final RealmSchema schema = realm.schema;
-            // Runs before the column info lookup. The lookup result is cast to f0_2.a_2.
+            // Runs before the column info lookup. The lookup result is cast to RealmFontInfoRealmProxy.RealmFontInfoColumnInfo.
             schema.a();
 
-            return clazz.cast(f0_2.f4(realm, (f0_2.a_2) schema.g.getColumnInfo(model.RealmFontInfo.class), (model.RealmFontInfo) obj, update, cache, flags));
+            return clazz.cast(RealmFontInfoRealmProxy.copyOrUpdate(realm, (RealmFontInfoRealmProxy.RealmFontInfoColumnInfo) schema.g.getColumnInfo(model.RealmFontInfo.class), (model.RealmFontInfo) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -117,7 +117,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
 
         // Starts at depth 0, and maxDepth limits how far references are copied.
         if (clazz.equals(model.RealmFontInfo.class)) {
-            return clazz.cast(f0_2.g4((model.RealmFontInfo) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealmFontInfoRealmProxy.createDetachedCopy((model.RealmFontInfo) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -154,7 +154,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
 
 
         if (clazz.equals(model.RealmFontInfo.class)) {
-            return f0_2.h4(realm, (model.RealmFontInfo) object, cache);
+            return RealmFontInfoRealmProxy.insert(realm, (model.RealmFontInfo) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -170,7 +170,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
 
 
         if (clazz.equals(model.RealmFontInfo.class)) {
-            return f0_2.i4(realm, (model.RealmFontInfo) object, cache);
+            return RealmFontInfoRealmProxy.insertOrUpdate(realm, (model.RealmFontInfo) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -194,10 +194,10 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
                         : object.getClass());
 
             if (clazz.equals(model.RealmFontInfo.class)) {
-                f0_2.i4(realm, (model.RealmFontInfo) object, cache);
+                RealmFontInfoRealmProxy.insertOrUpdate(realm, (model.RealmFontInfo) object, cache);
 
                 if (iterator.hasNext()) {
-                    f0_2.j4(realm, iterator, cache);
+                    RealmFontInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 }
             } else {
                 throw getMissingProxyClassException(clazz);

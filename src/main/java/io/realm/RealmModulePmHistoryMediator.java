@@ -42,7 +42,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
             // Runs before the column info is read from schema.g; keep this order if either step is
             // moved.
             schema.a();
-            return clazz.cast(j0_2.e4(realm, (j0_2.a_2) schema.g.getColumnInfo(h5.RealmPmHistory.class), (h5.RealmPmHistory) obj, update, cache, flags));
+            return clazz.cast(RealmPmHistoryRealmProxy.copyOrUpdate(realm, (RealmPmHistoryRealmProxy.RealmPmHistoryColumnInfo) schema.g.getColumnInfo(h5.RealmPmHistory.class), (h5.RealmPmHistory) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -57,8 +57,8 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         }
 
         if (clazz.equals(h5.RealmPmHistory.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = j0_2.A;
-            return new j0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = RealmPmHistoryRealmProxy.expectedObjectSchemaInfo;
+            return new RealmPmHistoryRealmProxy.RealmPmHistoryColumnInfo(schemaInfo);
         }
 
         throw getMissingProxyClassException(clazz);
@@ -69,7 +69,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         // Capacity 1 matches the single entry added below; a new instance comes back on every
         // call.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        map.put(h5.RealmPmHistory.class, j0_2.A);
+        map.put(h5.RealmPmHistory.class, RealmPmHistoryRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -102,7 +102,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
             if (clazz.equals(h5.RealmPmHistory.class)) {
-                return clazz.cast(new j0_2());
+                return clazz.cast(new RealmPmHistoryRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -119,7 +119,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         if (clazz.equals(h5.RealmPmHistory.class)) {
-            return clazz.cast(j0_2.f4((h5.RealmPmHistory) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealmPmHistoryRealmProxy.createDetachedCopy((h5.RealmPmHistory) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -158,7 +158,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         if (clazz.equals(h5.RealmPmHistory.class)) {
             // The cache maps objects already handled in this call to their long results; the
             // caller supplies it and owns it.
-            return j0_2.g4(realm, (h5.RealmPmHistory) object, cache);
+            return RealmPmHistoryRealmProxy.insert(realm, (h5.RealmPmHistory) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -170,7 +170,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(h5.RealmPmHistory.class)) {
-            return j0_2.h4(realm, (h5.RealmPmHistory) object, cache);
+            return RealmPmHistoryRealmProxy.insertOrUpdate(realm, (h5.RealmPmHistory) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -192,7 +192,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
             @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
             if (clazz.equals(h5.RealmPmHistory.class)) {
-                j0_2.h4(realm, (h5.RealmPmHistory) object, cache);
+                RealmPmHistoryRealmProxy.insertOrUpdate(realm, (h5.RealmPmHistory) object, cache);
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -200,7 +200,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
             // iterator already past the first element.
             if (iterator.hasNext()) {
                 if (clazz.equals(h5.RealmPmHistory.class)) {
-                    j0_2.i4(realm, iterator, cache);
+                    RealmPmHistoryRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
                     throw getMissingProxyClassException(clazz);
                 }

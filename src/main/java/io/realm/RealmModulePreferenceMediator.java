@@ -42,7 +42,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
             // Must run before the column info is fetched from schema.g; do not reorder these two
             // steps.
             schema.a();
-            return clazz.cast(k0_2.e4(realm, (k0_2.a_2) schema.g.getColumnInfo(h5.RealmPreference.class), (h5.RealmPreference) obj, update, cache, flags));
+            return clazz.cast(RealmPreferenceRealmProxy.copyOrUpdate(realm, (RealmPreferenceRealmProxy.RealmPreferenceColumnInfo) schema.g.getColumnInfo(h5.RealmPreference.class), (h5.RealmPreference) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -57,8 +57,8 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
         }
 
         if (clazz.equals(h5.RealmPreference.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = k0_2.r;
-            return new k0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = RealmPreferenceRealmProxy.expectedObjectSchemaInfo;
+            return new RealmPreferenceRealmProxy.RealmPreferenceColumnInfo(schemaInfo);
         }
 
         throw getMissingProxyClassException(clazz);
@@ -68,7 +68,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // Capacity 1 fits the one entry; a fresh map comes back on every call.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        map.put(h5.RealmPreference.class, k0_2.r);
+        map.put(h5.RealmPreference.class, RealmPreferenceRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -101,7 +101,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
             if (clazz.equals(h5.RealmPreference.class)) {
-                return clazz.cast(new k0_2());
+                return clazz.cast(new RealmPreferenceRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -117,7 +117,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         if (clazz.equals(h5.RealmPreference.class)) {
-            return clazz.cast(k0_2.f4((h5.RealmPreference) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealmPreferenceRealmProxy.createDetachedCopy((h5.RealmPreference) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -156,7 +156,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
         if (clazz.equals(h5.RealmPreference.class)) {
             // The cache is owned by the caller and records the long result for each object already
             // handled in this call.
-            return k0_2.g4(realm, (h5.RealmPreference) object, cache);
+            return RealmPreferenceRealmProxy.insert(realm, (h5.RealmPreference) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -168,7 +168,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(h5.RealmPreference.class)) {
-            return k0_2.h4(realm, (h5.RealmPreference) object, cache);
+            return RealmPreferenceRealmProxy.insertOrUpdate(realm, (h5.RealmPreference) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -190,7 +190,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
             @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
             if (clazz.equals(h5.RealmPreference.class)) {
-                k0_2.h4(realm, (h5.RealmPreference) object, cache);
+                RealmPreferenceRealmProxy.insertOrUpdate(realm, (h5.RealmPreference) object, cache);
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -198,7 +198,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
             // runs if more elements remain.
             if (iterator.hasNext()) {
                 if (clazz.equals(h5.RealmPreference.class)) {
-                    k0_2.i4(realm, iterator, cache);
+                    RealmPreferenceRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
                     throw getMissingProxyClassException(clazz);
                 }

@@ -41,7 +41,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
             RealmSchema schema = realm.schema;
             // Called before schema.g is read for the column info; keep this order.
             schema.a();
-            return clazz.cast(l0_2.f4(realm, (l0_2.a_2) schema.g.getColumnInfo(h5.RealmRecentC2.class), (h5.RealmRecentC2) obj, update, cache, flags));
+            return clazz.cast(RealmRecentC2RealmProxy.copyOrUpdate(realm, (RealmRecentC2RealmProxy.RealmRecentC2ColumnInfo) schema.g.getColumnInfo(h5.RealmRecentC2.class), (h5.RealmRecentC2) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -55,8 +55,8 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
         }
 
         if (clazz.equals(h5.RealmRecentC2.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = l0_2.B;
-            return new l0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = RealmRecentC2RealmProxy.expectedObjectSchemaInfo;
+            return new RealmRecentC2RealmProxy.RealmRecentC2ColumnInfo(schemaInfo);
         }
 
         throw getMissingProxyClassException(clazz);
@@ -66,7 +66,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // Sized for the single entry; each call builds a new map.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        map.put(h5.RealmRecentC2.class, l0_2.B);
+        map.put(h5.RealmRecentC2.class, RealmRecentC2RealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -99,7 +99,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
             if (clazz.equals(h5.RealmRecentC2.class)) {
-                return clazz.cast(new l0_2());
+                return clazz.cast(new RealmRecentC2RealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -115,7 +115,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         if (clazz.equals(h5.RealmRecentC2.class)) {
-            return clazz.cast(l0_2.g4((h5.RealmRecentC2) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealmRecentC2RealmProxy.createDetachedCopy((h5.RealmRecentC2) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -153,7 +153,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
         if (clazz.equals(h5.RealmRecentC2.class)) {
             // The cache is supplied by the caller and holds results for objects already handled in
             // this call.
-            return l0_2.h4(realm, (h5.RealmRecentC2) object, cache);
+            return RealmRecentC2RealmProxy.insert(realm, (h5.RealmRecentC2) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -165,7 +165,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(h5.RealmRecentC2.class)) {
-            return l0_2.i4(realm, (h5.RealmRecentC2) object, cache);
+            return RealmRecentC2RealmProxy.insertOrUpdate(realm, (h5.RealmRecentC2) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -185,7 +185,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
             @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
             if (clazz.equals(h5.RealmRecentC2.class)) {
-                l0_2.i4(realm, (h5.RealmRecentC2) object, cache);
+                RealmRecentC2RealmProxy.insertOrUpdate(realm, (h5.RealmRecentC2) object, cache);
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -193,7 +193,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
                 // The remaining elements go through the batch call with the same cache, which
                 // prevents duplicate handling across the batch.
                 if (clazz.equals(h5.RealmRecentC2.class)) {
-                    l0_2.j4(realm, iterator, cache);
+                    RealmRecentC2RealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
                     throw getMissingProxyClassException(clazz);
                 }

@@ -31,7 +31,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> modelClasses = SetFactory.newSet(1, RealmRecentForum.class);
 
     /**
-     * Returns what m0_2.f4 produces for the given object, cast back to the caller's type E.
+     * Returns what RealmRecentForumRealmProxy.copyOrUpdate produces for the given object, cast back to the caller's type E.
      */
     @Override
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -43,7 +43,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
             // Called before the column info is read from configuration.g, so this order must be
             // kept.
             schema.a();
-            return (E) clazz.cast(m0_2.f4(realm, (m0_2.a_2) schema.g.getColumnInfo(RealmRecentForum.class), (RealmRecentForum) obj, update, cache, flags));
+            return (E) clazz.cast(RealmRecentForumRealmProxy.copyOrUpdate(realm, (RealmRecentForumRealmProxy.RealmRecentForumColumnInfo) schema.g.getColumnInfo(RealmRecentForum.class), (RealmRecentForum) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -58,8 +58,8 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmRecentForum.class)) {
             // Reads the proxy's schema info before building the column info
-            OsObjectSchemaInfo expectedInfo = m0_2.D;
-            return new m0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedInfo = RealmRecentForumRealmProxy.expectedObjectSchemaInfo;
+            return new RealmRecentForumRealmProxy.RealmRecentForumColumnInfo(schemaInfo);
 
         } else {
             throw getMissingProxyClassException(clazz);
@@ -69,7 +69,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         final Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        infoMap.put(RealmRecentForum.class, m0_2.D);
+        infoMap.put(RealmRecentForum.class, RealmRecentForumRealmProxy.expectedObjectSchemaInfo);
         return infoMap;
     }
 
@@ -100,7 +100,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
             }
 
             if (clazz.equals(RealmRecentForum.class)) {
-                return clazz.cast(new m0_2());
+                return clazz.cast(new RealmRecentForumRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -115,7 +115,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
         final Class<?> clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmRecentForum.class)) {
-            return (E) clazz.cast(m0_2.g4((RealmRecentForum) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RealmRecentForumRealmProxy.createDetachedCopy((RealmRecentForum) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -150,7 +150,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
         final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentForum.class)) {
-            return m0_2.h4(realm, (RealmRecentForum) object, cache);
+            return RealmRecentForumRealmProxy.insert(realm, (RealmRecentForum) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -162,7 +162,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
         final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentForum.class)) {
-            return m0_2.i4(realm, (RealmRecentForum) object, cache);
+            return RealmRecentForumRealmProxy.insertOrUpdate(realm, (RealmRecentForum) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -182,7 +182,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
             final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(RealmRecentForum.class)) {
-                m0_2.i4(realm, (RealmRecentForum) object, cache);
+                RealmRecentForumRealmProxy.insertOrUpdate(realm, (RealmRecentForum) object, cache);
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -190,7 +190,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
                 // This test can only be true here, because a foreign first element has already
                 // thrown.
                 if (clazz.equals(RealmRecentForum.class)) {
-                    m0_2.j4(realm, iterator, cache);
+                    RealmRecentForumRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
                     throw getMissingProxyClassException(clazz);
                 }

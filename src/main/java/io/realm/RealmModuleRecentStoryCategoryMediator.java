@@ -40,8 +40,8 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
             // This call comes before reading column info from configuration.g, and the order is
             // kept on purpose.
             schema.a();
-            // The result of n0_2.h4 is cast back to the caller's type E.
-            return (E) clazz.cast(n0_2.h4(realm, (n0_2.a_2) schema.g.getColumnInfo(RealmRecentStoryCategory.class), (RealmRecentStoryCategory) obj, update, cache, flags));
+            // The result of RealmRecentStoryCategoryRealmProxy.copyOrUpdate is cast back to the caller's type E.
+            return (E) clazz.cast(RealmRecentStoryCategoryRealmProxy.copyOrUpdate(realm, (RealmRecentStoryCategoryRealmProxy.RealmRecentStoryCategoryColumnInfo) schema.g.getColumnInfo(RealmRecentStoryCategory.class), (RealmRecentStoryCategory) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -56,8 +56,8 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmRecentStoryCategory.class)) {
             // Reads the proxy's schema info before building the column info
-            OsObjectSchemaInfo expectedInfo = n0_2.y;
-            return new n0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedInfo = RealmRecentStoryCategoryRealmProxy.expectedObjectSchemaInfo;
+            return new RealmRecentStoryCategoryRealmProxy.RealmRecentStoryCategoryColumnInfo(schemaInfo);
 
         } else {
             throw getMissingProxyClassException(clazz);
@@ -68,7 +68,7 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // A fresh map holding one entry is returned on each call.
         final Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        infoMap.put(RealmRecentStoryCategory.class, n0_2.y);
+        infoMap.put(RealmRecentStoryCategory.class, RealmRecentStoryCategoryRealmProxy.expectedObjectSchemaInfo);
         return infoMap;
     }
 
@@ -98,7 +98,7 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
             }
 
             if (clazz.equals(RealmRecentStoryCategory.class)) {
-                return clazz.cast(new n0_2());
+                return clazz.cast(new RealmRecentStoryCategoryRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -113,7 +113,7 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
         final Class<?> clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmRecentStoryCategory.class)) {
-            return (E) clazz.cast(n0_2.i4((RealmRecentStoryCategory) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RealmRecentStoryCategoryRealmProxy.createDetachedCopy((RealmRecentStoryCategory) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -149,7 +149,7 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
         final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentStoryCategory.class)) {
-            return n0_2.j4(realm, (RealmRecentStoryCategory) object, cache);
+            return RealmRecentStoryCategoryRealmProxy.insert(realm, (RealmRecentStoryCategory) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -161,7 +161,7 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
         final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentStoryCategory.class)) {
-            return n0_2.k4(realm, (RealmRecentStoryCategory) object, cache);
+            return RealmRecentStoryCategoryRealmProxy.insertOrUpdate(realm, (RealmRecentStoryCategory) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -181,14 +181,14 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
             final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(RealmRecentStoryCategory.class)) {
-                n0_2.k4(realm, (RealmRecentStoryCategory) object, cache);
+                RealmRecentStoryCategoryRealmProxy.insertOrUpdate(realm, (RealmRecentStoryCategory) object, cache);
             } else {
                 throw getMissingProxyClassException(clazz);
             }
             if (iterator.hasNext()) {
                 // This is always true at this point, since a foreign first element already threw.
                 if (clazz.equals(RealmRecentStoryCategory.class)) {
-                    n0_2.l4(realm, iterator, cache);
+                    RealmRecentStoryCategoryRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
                     throw getMissingProxyClassException(clazz);
                 }

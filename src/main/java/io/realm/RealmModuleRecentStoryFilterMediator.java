@@ -39,8 +39,8 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
             final RealmSchema schema = realm.schema;
             // Runs before configuration.g is read for the column info, and the order must stay.
             schema.a();
-            // The result of o0_2.u4 is cast to E for the caller.
-            return (E) clazz.cast(o0_2.u4(realm, (o0_2.a_2) schema.g.getColumnInfo(RealmRecentStoryFilter.class), (RealmRecentStoryFilter) obj, update, cache, flags));
+            // The result of RealmRecentStoryFilterRealmProxy.copyOrUpdate is cast to E for the caller.
+            return (E) clazz.cast(RealmRecentStoryFilterRealmProxy.copyOrUpdate(realm, (RealmRecentStoryFilterRealmProxy.RealmRecentStoryFilterColumnInfo) schema.g.getColumnInfo(RealmRecentStoryFilter.class), (RealmRecentStoryFilter) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -55,8 +55,8 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
             // Reads the proxy's schema info before building the column info
-            OsObjectSchemaInfo expectedInfo = o0_2.N;
-            return new o0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedInfo = RealmRecentStoryFilterRealmProxy.expectedObjectSchemaInfo;
+            return new RealmRecentStoryFilterRealmProxy.RealmRecentStoryFilterColumnInfo(schemaInfo);
 
         } else {
             throw getMissingProxyClassException(clazz);
@@ -67,7 +67,7 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // A new one-entry map is built every call.
         final Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        infoMap.put(RealmRecentStoryFilter.class, o0_2.N);
+        infoMap.put(RealmRecentStoryFilter.class, RealmRecentStoryFilterRealmProxy.expectedObjectSchemaInfo);
         return infoMap;
     }
 
@@ -97,7 +97,7 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
             }
 
             if (clazz.equals(RealmRecentStoryFilter.class)) {
-                return clazz.cast(new o0_2());
+                return clazz.cast(new RealmRecentStoryFilterRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -112,7 +112,7 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
         final Class<?> clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
-            return (E) clazz.cast(o0_2.v4((RealmRecentStoryFilter) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RealmRecentStoryFilterRealmProxy.createDetachedCopy((RealmRecentStoryFilter) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -147,7 +147,7 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
         final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
-            return o0_2.w4(realm, (RealmRecentStoryFilter) object, cache);
+            return RealmRecentStoryFilterRealmProxy.insert(realm, (RealmRecentStoryFilter) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -159,7 +159,7 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
         final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
-            return o0_2.x4(realm, (RealmRecentStoryFilter) object, cache);
+            return RealmRecentStoryFilterRealmProxy.insertOrUpdate(realm, (RealmRecentStoryFilter) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -179,14 +179,14 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
             final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(RealmRecentStoryFilter.class)) {
-                o0_2.x4(realm, (RealmRecentStoryFilter) object, cache);
+                RealmRecentStoryFilterRealmProxy.insertOrUpdate(realm, (RealmRecentStoryFilter) object, cache);
             } else {
                 throw getMissingProxyClassException(clazz);
             }
             if (iterator.hasNext()) {
                 // Always true at this point, because a mismatched first element already threw.
                 if (clazz.equals(RealmRecentStoryFilter.class)) {
-                    o0_2.y4(realm, iterator, cache);
+                    RealmRecentStoryFilterRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
                     throw getMissingProxyClassException(clazz);
                 }

@@ -39,7 +39,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
             // Runs on the schema before its g member is read for the column info passed to the
             // copy.
             schema.a();
-            return (E) clazz.cast(p0_2.h4(realm, (p0_2.a_2) schema.g.getColumnInfo(com.garlelin.fanfiction.realm.model.RealmRecentStory.class), (com.garlelin.fanfiction.realm.model.RealmRecentStory) obj, update, cache, flags));
+            return (E) clazz.cast(RealmRecentStoryRealmProxy.copyOrUpdate(realm, (RealmRecentStoryRealmProxy.RealmRecentStoryColumnInfo) schema.g.getColumnInfo(com.garlelin.fanfiction.realm.model.RealmRecentStory.class), (com.garlelin.fanfiction.realm.model.RealmRecentStory) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -55,8 +55,8 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
         }
 
         if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
-            OsObjectSchemaInfo expectedInfo = p0_2.e0;
-            return new p0_2.a_2(osSchemaInfo);
+            OsObjectSchemaInfo expectedInfo = RealmRecentStoryRealmProxy.expectedObjectSchemaInfo;
+            return new RealmRecentStoryRealmProxy.RealmRecentStoryColumnInfo(osSchemaInfo);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -68,7 +68,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        map.put(com.garlelin.fanfiction.realm.model.RealmRecentStory.class, p0_2.e0);
+        map.put(com.garlelin.fanfiction.realm.model.RealmRecentStory.class, RealmRecentStoryRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -101,7 +101,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
             if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
                 // The new proxy is created while the scope state is set, so it can read the
                 // arguments stored just above.
-                return clazz.cast(new p0_2());
+                return clazz.cast(new RealmRecentStoryRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -121,7 +121,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
         if (superClass.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
             // The copy starts at depth 0 and goes down to maxDepth, with cache shared across the
             // nested objects.
-            return (E) superClass.cast(p0_2.i4((com.garlelin.fanfiction.realm.model.RealmRecentStory) realmObject, 0, maxDepth, cache));
+            return (E) superClass.cast(RealmRecentStoryRealmProxy.createDetachedCopy((com.garlelin.fanfiction.realm.model.RealmRecentStory) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(superClass);
         }
@@ -156,7 +156,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
-            return p0_2.j4(realm, (com.garlelin.fanfiction.realm.model.RealmRecentStory) obj, cache);
+            return RealmRecentStoryRealmProxy.insert(realm, (com.garlelin.fanfiction.realm.model.RealmRecentStory) obj, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -167,7 +167,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
-            return p0_2.k4(realm, (com.garlelin.fanfiction.realm.model.RealmRecentStory) obj, cache);
+            return RealmRecentStoryRealmProxy.insertOrUpdate(realm, (com.garlelin.fanfiction.realm.model.RealmRecentStory) obj, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -188,12 +188,12 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
             Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
-                p0_2.k4(realm, (com.garlelin.fanfiction.realm.model.RealmRecentStory) object, cache);
+                RealmRecentStoryRealmProxy.insertOrUpdate(realm, (com.garlelin.fanfiction.realm.model.RealmRecentStory) object, cache);
                 if (iterator.hasNext()) {
                     if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
                         // The rest of the iterator goes to the proxy in one call, with the cache
                         // already holding the first object.
-                        p0_2.l4(realm, iterator, cache);
+                        RealmRecentStoryRealmProxy.insertOrUpdate(realm, iterator, cache);
                         return;
                     } else {
                         throw getMissingProxyClassException(clazz);

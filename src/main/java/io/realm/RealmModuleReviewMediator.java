@@ -39,7 +39,7 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
             RealmSchema schema = realm.schema;
             // Runs on the schema before schema.g is read for the column info.
             schema.a();
-            return (E) clazz.cast(q0_2.f4(realm, (q0_2.a_2) schema.g.getColumnInfo(RealmReview.class), (RealmReview) obj, update, cache, flags));
+            return (E) clazz.cast(RealmReviewRealmProxy.copyOrUpdate(realm, (RealmReviewRealmProxy.RealmReviewColumnInfo) schema.g.getColumnInfo(RealmReview.class), (RealmReview) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -53,8 +53,8 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmReview.class)) {
             // expectedInfo is not used; the column info comes from osSchemaInfo alone.
-            OsObjectSchemaInfo expectedInfo = q0_2.v_3;
-            return new q0_2.a_2(osSchemaInfo);
+            OsObjectSchemaInfo expectedInfo = RealmReviewRealmProxy.expectedObjectSchemaInfo;
+            return new RealmReviewRealmProxy.RealmReviewColumnInfo(osSchemaInfo);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -66,7 +66,7 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        map.put(RealmReview.class, q0_2.v_3);
+        map.put(RealmReview.class, RealmReviewRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -96,7 +96,7 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
             }
 
             if (clazz.equals(RealmReview.class)) {
-                return clazz.cast(new q0_2());
+                return clazz.cast(new RealmReviewRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -114,7 +114,7 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
 
         if (superClass.equals(RealmReview.class)) {
             // The copy starts at depth 0 and stops at maxDepth.
-            return (E) superClass.cast(q0_2.g4((RealmReview) realmObject, 0, maxDepth, cache));
+            return (E) superClass.cast(RealmReviewRealmProxy.createDetachedCopy((RealmReview) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(superClass);
         }
@@ -147,7 +147,7 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmReview.class)) {
-            return q0_2.h4(realm, (RealmReview) obj, cache);
+            return RealmReviewRealmProxy.insert(realm, (RealmReview) obj, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -158,7 +158,7 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmReview.class)) {
-            return q0_2.i4(realm, (RealmReview) obj, cache);
+            return RealmReviewRealmProxy.insertOrUpdate(realm, (RealmReview) obj, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -179,11 +179,11 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
             Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(RealmReview.class)) {
-                q0_2.i4(realm, (RealmReview) object, cache);
+                RealmReviewRealmProxy.insertOrUpdate(realm, (RealmReview) object, cache);
                 if (iterator.hasNext()) {
                     if (clazz.equals(RealmReview.class)) {
                         // The remaining objects are passed as one iterator with the shared cache.
-                        q0_2.j4(realm, iterator, cache);
+                        RealmReviewRealmProxy.insertOrUpdate(realm, iterator, cache);
                         return;
                     } else {
                         throw getMissingProxyClassException(clazz);

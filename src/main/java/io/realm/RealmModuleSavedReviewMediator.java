@@ -39,7 +39,7 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
             RealmSchema schema = realm.schema;
             // Runs on the schema before schema.g gives the column info for the copy.
             schema.a();
-            return (E) clazz.cast(r0_2.g4(realm, (r0_2.a_2) schema.g.getColumnInfo(RealmSavedReview.class), (RealmSavedReview) obj, update, cache, flags));
+            return (E) clazz.cast(RealmSavedReviewRealmProxy.copyOrUpdate(realm, (RealmSavedReviewRealmProxy.RealmSavedReviewColumnInfo) schema.g.getColumnInfo(RealmSavedReview.class), (RealmSavedReview) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -53,8 +53,8 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmSavedReview.class)) {
             // expectedInfo is not used; the returned column info is built from osSchemaInfo alone.
-            OsObjectSchemaInfo expectedInfo = r0_2.s;
-            return new r0_2.a_2(osSchemaInfo);
+            OsObjectSchemaInfo expectedInfo = RealmSavedReviewRealmProxy.expectedObjectSchemaInfo;
+            return new RealmSavedReviewRealmProxy.RealmSavedReviewColumnInfo(osSchemaInfo);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -66,7 +66,7 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        map.put(RealmSavedReview.class, r0_2.s);
+        map.put(RealmSavedReview.class, RealmSavedReviewRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -97,7 +97,7 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
             }
 
             if (clazz.equals(RealmSavedReview.class)) {
-                return clazz.cast(new r0_2());
+                return clazz.cast(new RealmSavedReviewRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -116,7 +116,7 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
         if (superClass.equals(RealmSavedReview.class)) {
             // The copy begins at depth 0, is bounded by maxDepth and shares cache across nested
             // objects.
-            return (E) superClass.cast(r0_2.h4((RealmSavedReview) realmObject, 0, maxDepth, cache));
+            return (E) superClass.cast(RealmSavedReviewRealmProxy.createDetachedCopy((RealmSavedReview) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(superClass);
         }
@@ -149,7 +149,7 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmSavedReview.class)) {
-            return r0_2.i4(realm, (RealmSavedReview) obj, cache);
+            return RealmSavedReviewRealmProxy.insert(realm, (RealmSavedReview) obj, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -160,7 +160,7 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmSavedReview.class)) {
-            return r0_2.j4(realm, (RealmSavedReview) obj, cache);
+            return RealmSavedReviewRealmProxy.insertOrUpdate(realm, (RealmSavedReview) obj, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -181,12 +181,12 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
             Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(RealmSavedReview.class)) {
-                r0_2.j4(realm, (RealmSavedReview) object, cache);
+                RealmSavedReviewRealmProxy.insertOrUpdate(realm, (RealmSavedReview) object, cache);
                 if (iterator.hasNext()) {
                     if (clazz.equals(RealmSavedReview.class)) {
                         // The remaining objects go to the proxy in one call, using the cache
                         // filled by the first.
-                        r0_2.k4(realm, iterator, cache);
+                        RealmSavedReviewRealmProxy.insertOrUpdate(realm, iterator, cache);
                         return;
                     } else {
                         throw getMissingProxyClassException(clazz);

@@ -46,8 +46,8 @@ public class RealmModuleSavedStoryMediator extends RealmProxyMediator {
             // happens after this call.
             schema.a();
             // The update flag and both the cache and the flags set pass straight through to
-            // s0_2.f4 unchanged.
-            return (E) clazz.cast(s0_2.f4(realm, (s0_2.a_2) schema.g.getColumnInfo(RealmSavedStory.class), (RealmSavedStory) object, update, cache, flags));
+            // RealmSavedStoryRealmProxy.copyOrUpdate unchanged.
+            return (E) clazz.cast(RealmSavedStoryRealmProxy.copyOrUpdate(realm, (RealmSavedStoryRealmProxy.RealmSavedStoryColumnInfo) schema.g.getColumnInfo(RealmSavedStory.class), (RealmSavedStory) object, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -62,8 +62,8 @@ public class RealmModuleSavedStoryMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmSavedStory.class)) {
             // Touches the proxy's expected schema before building its column info.
-            OsObjectSchemaInfo expectedInfo = s0_2.Q;
-            return new s0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedInfo = RealmSavedStoryRealmProxy.expectedObjectSchemaInfo;
+            return new RealmSavedStoryRealmProxy.RealmSavedStoryColumnInfo(schemaInfo);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -73,7 +73,7 @@ public class RealmModuleSavedStoryMediator extends RealmProxyMediator {
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // Capacity 1 fits the single entry this module registers.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap(1);
-        infoMap.put(RealmSavedStory.class, s0_2.Q);
+        infoMap.put(RealmSavedStory.class, RealmSavedStoryRealmProxy.expectedObjectSchemaInfo);
         return infoMap;
     }
 
@@ -103,7 +103,7 @@ public class RealmModuleSavedStoryMediator extends RealmProxyMediator {
                 throw new NullPointerException("A class extending RealmObject must be provided");
 
             if (clazz.equals(RealmSavedStory.class)) {
-                instance = clazz.cast(new s0_2());
+                instance = clazz.cast(new RealmSavedStoryRealmProxy());
             } else
                 throw getMissingProxyClassException(clazz);
         } finally {
@@ -122,8 +122,8 @@ public class RealmModuleSavedStoryMediator extends RealmProxyMediator {
         Class<?> clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmSavedStory.class)) {
-            // Starts at depth 0; maxDepth bounds how far s0_2.g4 copies.
-            return (E) clazz.cast(s0_2.g4((RealmSavedStory) realmObject, 0, maxDepth, cache));
+            // Starts at depth 0; maxDepth bounds how far RealmSavedStoryRealmProxy.createDetachedCopy copies.
+            return (E) clazz.cast(RealmSavedStoryRealmProxy.createDetachedCopy((RealmSavedStory) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -157,7 +157,7 @@ public class RealmModuleSavedStoryMediator extends RealmProxyMediator {
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmSavedStory.class)) {
-            return s0_2.h4(realm, (RealmSavedStory) object, cache);
+            return RealmSavedStoryRealmProxy.insert(realm, (RealmSavedStory) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -168,7 +168,7 @@ public class RealmModuleSavedStoryMediator extends RealmProxyMediator {
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmSavedStory.class)) {
-            return s0_2.i4(realm, (RealmSavedStory) object, cache);
+            return RealmSavedStoryRealmProxy.insertOrUpdate(realm, (RealmSavedStory) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -182,14 +182,14 @@ public class RealmModuleSavedStoryMediator extends RealmProxyMediator {
         // An empty collection inserts nothing and throws nothing.
         if (iterator.hasNext()) {
             RealmModel first = (RealmModel) iterator.next();
-            // Only the first element's class is checked; the rest go to s0_2.j4 as one batch.
+            // Only the first element's class is checked; the rest go to RealmSavedStoryRealmProxy.insertOrUpdate as one batch.
             Class<?> clazz = (first instanceof RealmObjectProxy) ? first.getClass().getSuperclass() : first.getClass();
 
             if (clazz.equals(RealmSavedStory.class)) {
-                s0_2.i4(realm, (RealmSavedStory) first, cache);
+                RealmSavedStoryRealmProxy.insertOrUpdate(realm, (RealmSavedStory) first, cache);
                 if (iterator.hasNext()) {
                     if (clazz.equals(RealmSavedStory.class)) {
-                        s0_2.j4(realm, iterator, cache);
+                        RealmSavedStoryRealmProxy.insertOrUpdate(realm, iterator, cache);
                     } else {
                         throw getMissingProxyClassException(clazz);
                     }

@@ -42,8 +42,8 @@ public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
             // happens after this call.
             schema.a();
             // The update flag and both the cache and the flags set pass straight through to
-            // t0_2.f4 unchanged.
-            return (E) clazz.cast(t0_2.f4(realm, (t0_2.a_2) schema.g.getColumnInfo(RealmSearchHistory.class), (RealmSearchHistory) object, update, cache, flags));
+            // RealmSearchHistoryRealmProxy.copyOrUpdate unchanged.
+            return (E) clazz.cast(RealmSearchHistoryRealmProxy.copyOrUpdate(realm, (RealmSearchHistoryRealmProxy.RealmSearchHistoryColumnInfo) schema.g.getColumnInfo(RealmSearchHistory.class), (RealmSearchHistory) object, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -58,8 +58,8 @@ public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmSearchHistory.class)) {
             // Touches the proxy's expected schema before building its column info.
-            OsObjectSchemaInfo expectedInfo = t0_2.u;
-            return new t0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedInfo = RealmSearchHistoryRealmProxy.expectedObjectSchemaInfo;
+            return new RealmSearchHistoryRealmProxy.RealmSearchHistoryColumnInfo(schemaInfo);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -69,7 +69,7 @@ public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // Capacity 1 fits the single entry this module registers.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap(1);
-        infoMap.put(RealmSearchHistory.class, t0_2.u);
+        infoMap.put(RealmSearchHistory.class, RealmSearchHistoryRealmProxy.expectedObjectSchemaInfo);
         return infoMap;
     }
 
@@ -100,7 +100,7 @@ public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
                 throw new NullPointerException("A class extending RealmObject must be provided");
 
             if (clazz.equals(RealmSearchHistory.class)) {
-                instance = clazz.cast(new t0_2());
+                instance = clazz.cast(new RealmSearchHistoryRealmProxy());
             } else
                 throw getMissingProxyClassException(clazz);
         } finally {
@@ -119,8 +119,8 @@ public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
         Class<?> clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmSearchHistory.class)) {
-            // Starts at depth 0; maxDepth bounds how far t0_2.g4 copies.
-            return (E) clazz.cast(t0_2.g4((RealmSearchHistory) realmObject, 0, maxDepth, cache));
+            // Starts at depth 0; maxDepth bounds how far RealmSearchHistoryRealmProxy.createDetachedCopy copies.
+            return (E) clazz.cast(RealmSearchHistoryRealmProxy.createDetachedCopy((RealmSearchHistory) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -154,7 +154,7 @@ public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmSearchHistory.class)) {
-            return t0_2.h4(realm, (RealmSearchHistory) object, cache);
+            return RealmSearchHistoryRealmProxy.insert(realm, (RealmSearchHistory) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -165,7 +165,7 @@ public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmSearchHistory.class)) {
-            return t0_2.i4(realm, (RealmSearchHistory) object, cache);
+            return RealmSearchHistoryRealmProxy.insertOrUpdate(realm, (RealmSearchHistory) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -179,14 +179,14 @@ public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
         // An empty collection inserts nothing and throws nothing.
         if (iterator.hasNext()) {
             RealmModel first = (RealmModel) iterator.next();
-            // Only the first element's class is checked; the rest go to t0_2.j4 as one batch.
+            // Only the first element's class is checked; the rest go to RealmSearchHistoryRealmProxy.insertOrUpdate as one batch.
             Class<?> clazz = (first instanceof RealmObjectProxy) ? first.getClass().getSuperclass() : first.getClass();
 
             if (clazz.equals(RealmSearchHistory.class)) {
-                t0_2.i4(realm, (RealmSearchHistory) first, cache);
+                RealmSearchHistoryRealmProxy.insertOrUpdate(realm, (RealmSearchHistory) first, cache);
                 if (iterator.hasNext()) {
                     if (clazz.equals(RealmSearchHistory.class)) {
-                        t0_2.j4(realm, iterator, cache);
+                        RealmSearchHistoryRealmProxy.insertOrUpdate(realm, iterator, cache);
                     } else {
                         throw getMissingProxyClassException(clazz);
                     }

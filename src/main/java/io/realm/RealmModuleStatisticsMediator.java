@@ -46,8 +46,8 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
             // happens after this call.
             schema.a();
             // The update flag and both the cache and the flags set pass straight through to
-            // u0_2.f4 unchanged.
-            return (E) clazz.cast(u0_2.f4(realm, (u0_2.a_2) schema.g.getColumnInfo(RealmStatistics.class), (RealmStatistics) object, update, cache, flags));
+            // RealmStatisticsRealmProxy.copyOrUpdate unchanged.
+            return (E) clazz.cast(RealmStatisticsRealmProxy.copyOrUpdate(realm, (RealmStatisticsRealmProxy.RealmStatisticsColumnInfo) schema.g.getColumnInfo(RealmStatistics.class), (RealmStatistics) object, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -62,8 +62,8 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmStatistics.class)) {
             // Touches the proxy's expected schema before building its column info.
-            OsObjectSchemaInfo expectedInfo = u0_2.t;
-            return new u0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedInfo = RealmStatisticsRealmProxy.expectedObjectSchemaInfo;
+            return new RealmStatisticsRealmProxy.RealmStatisticsColumnInfo(schemaInfo);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -73,7 +73,7 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // Capacity 1 fits the single entry this module registers.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap(1);
-        infoMap.put(RealmStatistics.class, u0_2.t);
+        infoMap.put(RealmStatistics.class, RealmStatisticsRealmProxy.expectedObjectSchemaInfo);
         return infoMap;
     }
 
@@ -103,7 +103,7 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
                 throw new NullPointerException("A class extending RealmObject must be provided");
 
             if (clazz.equals(RealmStatistics.class)) {
-                instance = clazz.cast(new u0_2());
+                instance = clazz.cast(new RealmStatisticsRealmProxy());
             } else
                 throw getMissingProxyClassException(clazz);
         } finally {
@@ -122,8 +122,8 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
         Class<?> clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmStatistics.class)) {
-            // Starts at depth 0; maxDepth bounds how far u0_2.g4 copies.
-            return (E) clazz.cast(u0_2.g4((RealmStatistics) realmObject, 0, maxDepth, cache));
+            // Starts at depth 0; maxDepth bounds how far RealmStatisticsRealmProxy.createDetachedCopy copies.
+            return (E) clazz.cast(RealmStatisticsRealmProxy.createDetachedCopy((RealmStatistics) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -156,7 +156,7 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmStatistics.class)) {
-            return u0_2.h4(realm, (RealmStatistics) object, cache);
+            return RealmStatisticsRealmProxy.insert(realm, (RealmStatistics) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -167,7 +167,7 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmStatistics.class)) {
-            return u0_2.i4(realm, (RealmStatistics) object, cache);
+            return RealmStatisticsRealmProxy.insertOrUpdate(realm, (RealmStatistics) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -181,14 +181,14 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
         // An empty collection inserts nothing and throws nothing.
         if (iterator.hasNext()) {
             RealmModel first = (RealmModel) iterator.next();
-            // Only the first element's class is checked; the rest go to u0_2.j4 as one batch.
+            // Only the first element's class is checked; the rest go to RealmStatisticsRealmProxy.insertOrUpdate as one batch.
             Class<?> clazz = (first instanceof RealmObjectProxy) ? first.getClass().getSuperclass() : first.getClass();
 
             if (clazz.equals(RealmStatistics.class)) {
-                u0_2.i4(realm, (RealmStatistics) first, cache);
+                RealmStatisticsRealmProxy.insertOrUpdate(realm, (RealmStatistics) first, cache);
                 if (iterator.hasNext()) {
                     if (clazz.equals(RealmStatistics.class)) {
-                        u0_2.j4(realm, iterator, cache);
+                        RealmStatisticsRealmProxy.insertOrUpdate(realm, iterator, cache);
                     } else {
                         throw getMissingProxyClassException(clazz);
                     }

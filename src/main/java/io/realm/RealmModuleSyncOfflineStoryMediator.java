@@ -73,7 +73,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
             if (clazz.equals(RealmSyncOfflineStory.class)) {
-                return clazz.cast(new v0_2());
+                return clazz.cast(new RealmSyncOfflineStoryRealmProxy());
             }
             throw getMissingProxyClassException(clazz);
         } finally {
@@ -91,7 +91,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
         if (clazz.equals(RealmSyncOfflineStory.class)) {
             // Depth starts at zero and grows toward maxDepth while the cache reuses copies already
             // made for the same object.
-            return (E) clazz.cast(v0_2.f4((RealmSyncOfflineStory) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RealmSyncOfflineStoryRealmProxy.createDetachedCopy((RealmSyncOfflineStory) realmObject, 0, maxDepth, cache));
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -112,7 +112,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
         RealmSchema schema = realm.schema;
         // Called on the schema before its column info is looked up for the model class.
         schema.a();
-        return (E) superclass.cast(v0_2.e4(realm, (v0_2.a_2) schema.g.getColumnInfo(RealmSyncOfflineStory.class),
+        return (E) superclass.cast(RealmSyncOfflineStoryRealmProxy.copyOrUpdate(realm, (RealmSyncOfflineStoryRealmProxy.RealmSyncOfflineStoryColumnInfo) schema.g.getColumnInfo(RealmSyncOfflineStory.class),
                 (RealmSyncOfflineStory) obj, update, cache, flags));
     }
 
@@ -127,7 +127,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
         }
 
         if (superclass.equals(RealmSyncOfflineStory.class)) {
-            return v0_2.g4(realm, (RealmSyncOfflineStory) object, cache);
+            return RealmSyncOfflineStoryRealmProxy.insert(realm, (RealmSyncOfflineStory) object, cache);
         }
         throw getMissingProxyClassException(superclass);
     }
@@ -143,7 +143,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
         }
 
         if (superclass.equals(RealmSyncOfflineStory.class)) {
-            return v0_2.h4(realm, (RealmSyncOfflineStory) object, cache);
+            return RealmSyncOfflineStoryRealmProxy.insertOrUpdate(realm, (RealmSyncOfflineStory) object, cache);
         }
         throw getMissingProxyClassException(superclass);
     }
@@ -167,7 +167,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
             if (clazz.equals(RealmSyncOfflineStory.class)) {
                 // The first object is inserted on its own so its class can be checked before the
                 // rest of the iterator is handed over in bulk.
-                v0_2.h4(realm, (RealmSyncOfflineStory) object, cache);
+                RealmSyncOfflineStoryRealmProxy.insertOrUpdate(realm, (RealmSyncOfflineStory) object, cache);
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -176,7 +176,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
             // holding only one object stops here.
             if (iterator.hasNext()) {
                 if (clazz.equals(RealmSyncOfflineStory.class)) {
-                    v0_2.i4(realm, iterator, cache);
+                    RealmSyncOfflineStoryRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
                     throw getMissingProxyClassException(clazz);
                 }
@@ -192,8 +192,8 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
         if (clazz.equals(RealmSyncOfflineStory.class)) {
             // This local is never read; the column info is built from the passed schema info
             // alone.
-            OsObjectSchemaInfo expectedSchemaInfo = v0_2.v_3;
-            return new v0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedSchemaInfo = RealmSyncOfflineStoryRealmProxy.expectedObjectSchemaInfo;
+            return new RealmSyncOfflineStoryRealmProxy.RealmSyncOfflineStoryColumnInfo(schemaInfo);
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -210,7 +210,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        map.put(RealmSyncOfflineStory.class, v0_2.v_3);
+        map.put(RealmSyncOfflineStory.class, RealmSyncOfflineStoryRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
