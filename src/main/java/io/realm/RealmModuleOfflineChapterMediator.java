@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import util.SetFactory;
 
 /**
  * Mediator for a module holding exactly one model class, RealmOfflineChapter; every method routes
@@ -28,7 +29,7 @@ public class RealmModuleOfflineChapterMediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
     static {
         // The set has one entry; j returns this same instance on every call, so callers share it.
-        MODEL_CLASSES = a.a_2.f(1, RealmOfflineChapter.class
+        MODEL_CLASSES = SetFactory.newClassSet(1, RealmOfflineChapter.class
     );
     }
 

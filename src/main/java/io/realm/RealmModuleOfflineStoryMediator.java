@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import util.SetFactory;
 
 /**
  * Mediator for a module holding only RealmOfflineStory; every method throws from h or i for any
@@ -28,7 +29,7 @@ public class RealmModuleOfflineStoryMediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
     static {
         // A single-entry set, returned as the same instance from j.
-        MODEL_CLASSES = a.a_2.f(1, RealmOfflineStory.class
+        MODEL_CLASSES = SetFactory.newClassSet(1, RealmOfflineStory.class
     );
     }
 

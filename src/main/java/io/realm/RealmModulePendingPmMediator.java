@@ -1,6 +1,6 @@
 package io.realm;
 
-import model.RealmPendingPm;
+import com.garlelin.fanfiction.realm.model.RealmPendingPm;
 
 import io.realm.annotations.RealmModule;
 import io.realm.internal.ColumnInfo;
@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import util.SetFactory;
 
 /**
  * Mediator for a module with only RealmPendingPm; other classes or names throw from h or i.
@@ -27,7 +28,7 @@ public class RealmModulePendingPmMediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
     static {
         // One-entry set, shared by every call to j.
-        MODEL_CLASSES = a.a_2.f(1, RealmPendingPm.class
+        MODEL_CLASSES = SetFactory.newClassSet(1, RealmPendingPm.class
     );
     }
 

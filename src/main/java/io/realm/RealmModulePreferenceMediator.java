@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import util.SetFactory;
 
 /**
  * Mediator for a module holding exactly one model class; every lookup below matches only that
@@ -26,7 +27,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
 
     static {
         // Built once, when the class loads; j returns this same set on every call.
-        MODEL_CLASSES = util.SetFactory.create(1, h5.RealmPreference.class);
+        MODEL_CLASSES = SetFactory.newClassSet(1, h5.RealmPreference.class);
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import util.SetFactory;
 
 /**
  * Mediator for a module holding exactly one model class; anything else passed in reaches h or i,
@@ -26,7 +27,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
 
     static {
         // Created once, when the class loads; j returns this instance every time.
-        MODEL_CLASSES = util.SetFactory.create(1, h5.RealmRecentC2.class);
+        MODEL_CLASSES = SetFactory.newClassSet(1, h5.RealmRecentC2.class);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package io.realm;
 
 import util.SetFactory;
-import model.RealmRecentForum;
+import com.garlelin.fanfiction.realm.model.RealmRecentForum;
 import io.realm.annotations.RealmModule;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -28,7 +28,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
      * The set holds exactly one class. Every other method here rejects any class that is not in
      * it.
      */
-    public static final Set<Class<? extends RealmModel>> modelClasses = SetFactory.newSet(1, RealmRecentForum.class);
+    public static final Set<Class<? extends RealmModel>> modelClasses = SetFactory.newClassSet(1, RealmRecentForum.class);
 
     /**
      * Returns what RealmRecentForumRealmProxy.copyOrUpdate produces for the given object, cast back to the caller's type E.

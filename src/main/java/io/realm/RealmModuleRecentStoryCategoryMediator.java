@@ -28,7 +28,7 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
     /**
      * There is exactly one class in this set, and it is the only class the other methods accept.
      */
-    public static final Set<Class<? extends RealmModel>> modelClasses = SetFactory.newSet(1, RealmRecentStoryCategory.class);
+    public static final Set<Class<? extends RealmModel>> modelClasses = SetFactory.newClassSet(1, RealmRecentStoryCategory.class);
 
     @Override
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

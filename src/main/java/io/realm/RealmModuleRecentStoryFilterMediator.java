@@ -28,7 +28,7 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
     /**
      * The set has one member, and it is the only class the dispatch methods accept.
      */
-    public static final Set<Class<? extends RealmModel>> modelClasses = SetFactory.newSet(1, RealmRecentStoryFilter.class);
+    public static final Set<Class<? extends RealmModel>> modelClasses = SetFactory.newClassSet(1, RealmRecentStoryFilter.class);
 
     @Override
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

@@ -26,7 +26,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
     /**
      * The single class this mediator serves; j() returns this same set instance on every call.
      */
-    public static final Set<Class<? extends RealmModel>> RECENT_STORY_CLASSES = SetFactory.create(1, com.garlelin.fanfiction.realm.model.RealmRecentStory.class);
+    public static final Set<Class<? extends RealmModel>> RECENT_STORY_CLASSES = SetFactory.newClassSet(1, com.garlelin.fanfiction.realm.model.RealmRecentStory.class);
 
     @Override
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

@@ -7,7 +7,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
-import model.RealmReview;
+import com.garlelin.fanfiction.realm.model.RealmReview;
 import util.SetFactory;
 
 import java.util.Collection;
@@ -27,7 +27,7 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
     /**
      * j() returns this same set instance on every call.
      */
-    public static final Set<Class<? extends RealmModel>> REVIEW_CLASSES = SetFactory.create(1, RealmReview.class);
+    public static final Set<Class<? extends RealmModel>> REVIEW_CLASSES = SetFactory.newClassSet(1, RealmReview.class);
 
     @Override
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

@@ -7,7 +7,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
-import model.RealmSavedReview;
+import com.garlelin.fanfiction.realm.model.RealmSavedReview;
 import util.SetFactory;
 
 import java.util.Collection;
@@ -27,7 +27,7 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
     /**
      * The one class this module serves; j() returns this same set instance on every call.
      */
-    public static final Set<Class<? extends RealmModel>> SAVED_REVIEW_CLASSES = SetFactory.create(1, RealmSavedReview.class);
+    public static final Set<Class<? extends RealmModel>> SAVED_REVIEW_CLASSES = SetFactory.newClassSet(1, RealmSavedReview.class);
 
     @Override
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import model.RealmSavedStory;
+import com.garlelin.fanfiction.realm.model.RealmSavedStory;
 import util.SetFactory;
 
 /**
@@ -31,7 +31,7 @@ public class RealmModuleSavedStoryMediator extends RealmProxyMediator {
      */
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
     static {
-        MODEL_CLASSES = SetFactory.f(1, RealmSavedStory.class);
+        MODEL_CLASSES = SetFactory.newClassSet(1, RealmSavedStory.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import model.RealmSearchHistory;
+import com.garlelin.fanfiction.realm.model.RealmSearchHistory;
 import util.SetFactory;
 
 @RealmModule
@@ -27,7 +27,7 @@ public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
      */
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
     static {
-        MODEL_CLASSES = SetFactory.f(1, RealmSearchHistory.class);
+        MODEL_CLASSES = SetFactory.newClassSet(1, RealmSearchHistory.class);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
      * The set has one element, matching the single model class; any class outside it is rejected
      * by the dispatch methods below.
      */
-    public static final Set<Class<? extends RealmModel>> MODEL_CLASSES = SetFactory.of(1, RealmSyncOfflineStory.class);
+    public static final Set<Class<? extends RealmModel>> MODEL_CLASSES = SetFactory.newClassSet(1, RealmSyncOfflineStory.class);
 
     @Override
     public Set<Class<? extends RealmModel>> getModelClasses() {
