@@ -1,9 +1,14 @@
 package io.realm;
 
+import com.garlelin.fanfiction.realm.model.NotificationObject;
+
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import model.NotificationObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,204 +16,206 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import util.SetFactory;
+
 @RealmModule
-class RealmModuleNotificationsMediator extends io.realm.internal.d0_2 {
+class RealmModuleNotificationsMediator extends RealmProxyMediator {
 
     /**
      * The set holds exactly one model class, and j returns it unchanged.
      */
-    public static final Set MODEL_CLASSES = android.support.v4.media.session.b0_2.m(1, NotificationObject.class);
+    public static final Set MODEL_CLASSES = SetFactory.newClassSet(1, NotificationObject.class);
 
     public RealmModuleNotificationsMediator() {}
 
     @Override
-    public final io.realm.internal.d_2 d(Class clazz, OsSchemaInfo schemaInfo) {
-        io.realm.internal.d0_2.a(clazz);
+    public final ColumnInfo createColumnInfo(Class clazz, OsSchemaInfo schemaInfo) {
+        checkClass(clazz);
         if (clazz.equals(NotificationObject.class)) {
             // Reading the proxy's schema info makes sure the proxy class is initialized
-            OsObjectSchemaInfo expectedSchemaInfo = e3_2.P;
-            return new d3_2(schemaInfo);
+            OsObjectSchemaInfo expectedSchemaInfo = NotificationObjectRealmProxy.expectedObjectSchemaInfo;
+            return new NotificationObjectRealmProxy.NotificationObjectColumnInfo(schemaInfo);
         }
-        throw io.realm.internal.d0_2.h(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     @Override
-    public final String m(Class clazz) {
+    public final String getSimpleClassNameImpl(Class clazz) {
         if (clazz.equals(NotificationObject.class)) {
             // This table name must stay identical to the one matched in f, so that the
             // class-to-name and name-to-class lookups mirror each other.
             return "RealmNotifications";
         }
-        throw io.realm.internal.d0_2.h(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     @Override
-    public final r1_2 c(r0_2 realm, r1_2 obj, boolean update,
+    public final RealmModel copyOrUpdate(Realm realm, RealmModel obj, boolean update,
                         HashMap cache, Set flags) {
         // obj is either a generated proxy, whose superclass is the model class,
         // or an instance of the model class itself
-        Class clazz = (obj instanceof io.realm.internal.c0_2)
+        Class clazz = (obj instanceof RealmObjectProxy)
                 ? obj.getClass().getSuperclass()
                 : obj.getClass();
 
         if (clazz.equals(NotificationObject.class)) {
-            return (r1_2) clazz.cast(e3_2.L4(realm, (d3_2) realm.H.a(NotificationObject.class), (NotificationObject) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(NotificationObjectRealmProxy.copyOrUpdate(realm, (NotificationObjectRealmProxy.NotificationObjectColumnInfo) realm.schema.getColumnInfo(NotificationObject.class), (NotificationObject) obj, update, cache, flags));
         }
-        throw io.realm.internal.d0_2.h(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     @Override
-    public final boolean n(Class clazz) {
+    public final boolean hasPrimaryKeyImpl(Class clazz) {
         // isAssignableFrom also accepts subclasses of the model class, while every other method
         // here matches the exact class with equals.
         return NotificationObject.class.isAssignableFrom(clazz);
     }
 
     @Override
-    public final r1_2 e(r1_2 realmObject, HashMap cache) {
+    public final RealmModel createDetachedCopy(RealmModel realmObject, HashMap cache) {
         // realmObject is a generated proxy, so its superclass is the model class
         Class clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(NotificationObject.class)) {
             // The cache is passed through so that an object reached more than once maps to a
             // single result.
-            return (r1_2) clazz.cast(e3_2.M4((NotificationObject) realmObject, cache));
+            return (RealmModel) clazz.cast(NotificationObjectRealmProxy.createDetachedCopy((NotificationObject) realmObject, cache));
         } else {
-            throw io.realm.internal.d0_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public final HashMap g() {
+    public final HashMap getExpectedObjectSchemaInfoMap() {
         HashMap map = new HashMap<>(1);
         // The map holds a single entry, keyed by the model class, pointing to the same schema info
         // read in d.
-        map.put(NotificationObject.class, e3_2.P);
+        map.put(NotificationObject.class, NotificationObjectRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
     @Override
-    public final Class f(String className) {
-        io.realm.internal.d0_2.b(className);
+    public final Class getClazzImpl(String className) {
+        checkClassName(className);
         // This is the reverse of m; any other name throws.
         if (className.equals("RealmNotifications")) {
             return NotificationObject.class;
         }
-        throw io.realm.internal.d0_2.i(className);
+        throw getMissingProxyClassException(className);
     }
 
     @Override
-    public final Set j() {
+    public final Set getModelClasses() {
         return MODEL_CLASSES;
     }
 
     @Override
-    public final r1_2 s(Class clazz, Object baseRealm, io.realm.internal.e0_2 row,
-                        io.realm.internal.d_2 columnInfo,
+    public final RealmModel newInstance(Class clazz, Object baseRealm, Row row,
+                        ColumnInfo columnInfo,
                         boolean acceptDefaultValue, List excludeFields) {
         // The context is taken before the class check and reset in the finally block, so it is
         // cleared even when the class is rejected and an exception is thrown.
-        final d_2 objectContext = (d_2) f_2.G.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.b((f_2) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
-            io.realm.internal.d0_2.a(clazz);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            checkClass(clazz);
             if (clazz.equals(NotificationObject.class)) {
-                return (r1_2) clazz.cast(new e3_2());
+                return (RealmModel) clazz.cast(new NotificationObjectRealmProxy());
             } else {
-                throw io.realm.internal.d0_2.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean transformerApplied() {
         return true;
     }
 
     @Override
-    public final boolean r(Class clazz) {
+    public final boolean isEmbedded(Class clazz) {
         // The only supported class answers false; any other class throws instead of answering.
         if (clazz.equals(NotificationObject.class)) {
             return false;
         } else {
-            throw io.realm.internal.d0_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public final long o(r0_2 realm, u1_2 object, HashMap cache) {
+    public final long insert(Realm realm, RealmModel object, HashMap cache) {
         // object is either a generated proxy, whose superclass is the model class,
         // or an instance of the model class itself
-        Class clazz = (object instanceof io.realm.internal.c0_2)
+        Class clazz = (object instanceof RealmObjectProxy)
                 ? object.getClass().getSuperclass()
                 : object.getClass();
 
         if (clazz.equals(NotificationObject.class)) {
-            return e3_2.N4(realm, (NotificationObject) object, cache);
+            return NotificationObjectRealmProxy.insert(realm, (NotificationObject) object, cache);
         }
-        throw io.realm.internal.d0_2.h(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     @Override
-    public final long p(r0_2 realm, u1_2 object, HashMap cache) {
+    public final long insertOrUpdate(Realm realm, RealmModel object, HashMap cache) {
         // object is either a generated proxy, whose superclass is the model class,
         // or an instance of the model class itself
-        Class clazz = (object instanceof io.realm.internal.c0_2)
+        Class clazz = (object instanceof RealmObjectProxy)
                 ? object.getClass().getSuperclass()
                 : object.getClass();
 
         if (clazz.equals(NotificationObject.class)) {
-            return e3_2.O4(realm, (NotificationObject) object, cache);
+            return NotificationObjectRealmProxy.insertOrUpdate(realm, (NotificationObject) object, cache);
         }
-        throw io.realm.internal.d0_2.h(clazz);
+        throw getMissingProxyClassException(clazz);
     }
 
     @Override
-    public final void q(r0_2 realm, ArrayList objects) {
+    public final void insertOrUpdate(Realm realm, ArrayList objects) {
         Iterator iterator = objects.iterator();
-        r1_2 object;
+        RealmModel object;
         // The cache is sized to the list length, since each object may add one entry while the
         // batch is written.
         HashMap cache = new HashMap<>(objects.size());
         // An empty list writes nothing. The first element is written by O4, and all remaining
         // elements go to P4 in one call, sharing the same cache.
         if (iterator.hasNext()) {
-            object = (r1_2) iterator.next();
+            object = (RealmModel) iterator.next();
             // object is either a generated proxy, whose superclass is the model class,
             // or an instance of the model class itself
-            Class clazz = (object instanceof io.realm.internal.c0_2)
+            Class clazz = (object instanceof RealmObjectProxy)
                     ? object.getClass().getSuperclass()
                     : object.getClass();
 
             if (clazz.equals(NotificationObject.class)) {
-                e3_2.O4(realm, (NotificationObject) object, cache);
+                NotificationObjectRealmProxy.insertOrUpdate(realm, (NotificationObject) object, cache);
                 if (iterator.hasNext()) {
                     // This repeats the check on the first element's class. The remaining elements
                     // are not checked one by one here but are handed to P4 as they are.
                     if (clazz.equals(NotificationObject.class)) {
-                        e3_2.P4(realm, iterator, cache);
+                        NotificationObjectRealmProxy.insertOrUpdate(realm, iterator, cache);
                     } else {
-                        throw io.realm.internal.d0_2.h(clazz);
+                        throw getMissingProxyClassException(clazz);
                     }
                 }
             } else {
-                throw io.realm.internal.d0_2.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         }
     }
 
     @Override
-    public final void u(r0_2 realm, r1_2 oldObject, r1_2 newObject,
+    public final void updateEmbeddedObject(Realm realm, RealmModel oldObject, RealmModel newObject,
                         HashMap cache, Set flags) {
         // Unlike the other methods, this one assumes newObject is always a generated proxy and
         // takes its superclass without checking. For the model class it always throws.
         Class clazz = newObject.getClass().getSuperclass();
         if (clazz.equals(NotificationObject.class)) {
-            throw io.realm.internal.d0_2.k("com.garlelin.fanfiction.realm.model.RealmNotifications");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmNotifications");
         } else {
-            throw io.realm.internal.d0_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }
