@@ -22,14 +22,14 @@ import java.util.Set;
 
 /**
  * Maps the two document model classes to their proxies. Every dispatch method checks classes with
- * equals, so a model subclass is rejected by h, while o still accepts one through
+ * equals, so a model subclass is rejected, while hasPrimaryKeyImpl still accepts one through
  * isAssignableFrom.
  */
 @RealmModule
 public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
     /**
-     * Unmodifiable, so callers of j cannot add or remove model classes. The set holds exactly two
+     * Unmodifiable, so getModelClasses callers cannot add or remove classes. The set holds exactly two
      * entries.
      */
     public static final Set<Class<? extends RealmModel>> documentModelClasses;
@@ -78,7 +78,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // The returned names must match the strings tested in f. Renaming one side breaks the
+        // The returned names must match the strings tested in getClazzImpl. Renaming one side breaks the
         // round trip from class to name and back.
         if (clazz.equals(RealmDocumentVersion.class)) {
             return "RealmDocumentVersion";
@@ -92,7 +92,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The context is set before the null check and the proxy constructor. The finally block
-        // clears it even when h or the null check throws, so no row or realm stays attached to
+        // clears it even when either check throws, so no row or realm stays attached to
         // this thread.
         final BaseRealm.RealmObjectContext importScope = BaseRealm.objectContext.get();
         try {
@@ -128,7 +128,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmDocumentVersion.class)) {
             final RealmSchema schema = realm.schema;
-            // Runs before the column info is read from config.g. Removing it means the lookup may
+            // Runs before the column info is read from schema.g. Removing it means the lookup may
             // run without that preparation.
             schema.a();
 
@@ -160,7 +160,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
     @Override
     public Class<? extends RealmModel> getClazzImpl(String className) {
-        // The name check runs before the comparisons below. Unknown names then reach i rather than
+        // The name check runs before the comparisons below. Unknown names then reach the final throw rather than
         // a String comparison.
         checkClassName(className);
 
@@ -222,7 +222,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
     /**
      * Only the first element's class picks the proxy. All remaining elements go to that proxy's
-     * j4, so a mixed collection is not dispatched per element.
+     * batch insertOrUpdate, so a mixed collection is not dispatched per element.
      */
     @Override
     public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {

@@ -38,7 +38,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // The unused read of RealmFolderRealmProxy.expectedObjectSchemaInfo loads the proxy class before its column info is created.
+        // The unused read of expectedObjectSchemaInfo loads the proxy class before its column info is created.
         if (clazz.equals(RealmFolder.class)) {
             // reading the expected schema info makes sure the proxy class is initialized
             OsObjectSchemaInfo expectedSchemaInfo = RealmFolderRealmProxy.expectedObjectSchemaInfo;
@@ -61,7 +61,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // Must stay equal to the string tested in f so that name and class convert both ways.
+        // Must stay equal to the string tested in getClazzImpl so that name and class convert both ways.
         if (clazz.equals(RealmFolder.class)) {
             return "RealmFolder";
         } else {
@@ -101,7 +101,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmFolder.class)) {
             final RealmSchema schema = realm.schema;
-            // Called before reading the column info from config.g. The result is cast to RealmFolderRealmProxy.RealmFolderColumnInfo,
+            // Called before reading the column info from schema.g. The result is cast to RealmFolderColumnInfo,
             // so the registered info must come from this proxy.
             schema.a();
 
@@ -180,7 +180,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
     }
 
     /**
-     * The class of the first element decides the proxy for the rest, which go to l4 through the
+     * The class of the first element decides the proxy for the rest, which go to the proxy's insertOrUpdate through the
      * shared iterator and cache. An empty collection is a no-op.
      */
     @Override

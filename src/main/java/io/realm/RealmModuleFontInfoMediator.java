@@ -19,7 +19,7 @@ import util.SetFactory;
 
 /**
  * Single-class module for model.RealmFontInfo. Equality checks reject subclasses everywhere except
- * o.
+ * hasPrimaryKeyImpl.
  */
 @RealmModule
 public class RealmModuleFontInfoMediator extends RealmProxyMediator {
@@ -36,7 +36,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // Reading RealmFontInfoRealmProxy.expectedObjectSchemaInfo, though the value is unused, initializes the proxy class before its
+        // Reading expectedObjectSchemaInfo, though the value is unused, initializes the proxy class before its
         // column info is built.
         if (clazz.equals(model.RealmFontInfo.class)) {
             // reading the expected schema info makes sure the proxy class is initialized
@@ -60,7 +60,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // Kept in step with the string in f, which maps the name back to the class.
+        // Kept in step with the string in getClazzImpl, which maps the name back to the class.
         if (clazz.equals(model.RealmFontInfo.class)) {
             return "RealmFontInfo";
         } else {
@@ -100,7 +100,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
 
         if (clazz.equals(model.RealmFontInfo.class)) {
             final RealmSchema schema = realm.schema;
-            // Runs before the column info lookup. The lookup result is cast to RealmFontInfoRealmProxy.RealmFontInfoColumnInfo.
+            // Runs before the column info lookup. The lookup result is cast to RealmFontInfoColumnInfo.
             schema.a();
 
             return clazz.cast(RealmFontInfoRealmProxy.copyOrUpdate(realm, (RealmFontInfoRealmProxy.RealmFontInfoColumnInfo) schema.g.getColumnInfo(model.RealmFontInfo.class), (model.RealmFontInfo) obj, update, cache, flags));
@@ -177,7 +177,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
     }
 
     /**
-     * Dispatch uses only the first element's class. The remainder goes to j4 via the same
+     * Dispatch uses only the first element's class. The remainder goes to the proxy's insertOrUpdate via the same
      * iterator, and an empty input returns at once.
      */
     @Override

@@ -22,7 +22,7 @@ import util.SetFactory;
 class RealmModuleNotificationsMediator extends RealmProxyMediator {
 
     /**
-     * The set holds exactly one model class, and j returns it unchanged.
+     * The set holds exactly one model class, and getModelClasses returns it unchanged.
      */
     public static final Set MODEL_CLASSES = SetFactory.newClassSet(1, NotificationObject.class);
 
@@ -42,7 +42,7 @@ class RealmModuleNotificationsMediator extends RealmProxyMediator {
     @Override
     public final String getSimpleClassNameImpl(Class clazz) {
         if (clazz.equals(NotificationObject.class)) {
-            // This table name must stay identical to the one matched in f, so that the
+            // This table name must stay identical to the one matched in getClazzImpl, so that the
             // class-to-name and name-to-class lookups mirror each other.
             return "RealmNotifications";
         }
@@ -89,7 +89,7 @@ class RealmModuleNotificationsMediator extends RealmProxyMediator {
     public final HashMap getExpectedObjectSchemaInfoMap() {
         HashMap map = new HashMap<>(1);
         // The map holds a single entry, keyed by the model class, pointing to the same schema info
-        // read in d.
+        // read in createColumnInfo.
         map.put(NotificationObject.class, NotificationObjectRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
@@ -97,7 +97,7 @@ class RealmModuleNotificationsMediator extends RealmProxyMediator {
     @Override
     public final Class getClazzImpl(String className) {
         checkClassName(className);
-        // This is the reverse of m; any other name throws.
+        // This is the reverse of getSimpleClassNameImpl; any other name throws.
         if (className.equals("RealmNotifications")) {
             return NotificationObject.class;
         }
@@ -179,8 +179,8 @@ class RealmModuleNotificationsMediator extends RealmProxyMediator {
         // The cache is sized to the list length, since each object may add one entry while the
         // batch is written.
         HashMap cache = new HashMap<>(objects.size());
-        // An empty list writes nothing. The first element is written by O4, and all remaining
-        // elements go to P4 in one call, sharing the same cache.
+        // An empty list writes nothing. The first element is written by insertOrUpdate, and all remaining
+        // elements go to the proxy's insertOrUpdate in one call, sharing the same cache.
         if (iterator.hasNext()) {
             object = (RealmModel) iterator.next();
             // object is either a generated proxy, whose superclass is the model class,
@@ -193,7 +193,7 @@ class RealmModuleNotificationsMediator extends RealmProxyMediator {
                 NotificationObjectRealmProxy.insertOrUpdate(realm, (NotificationObject) object, cache);
                 if (iterator.hasNext()) {
                     // This repeats the check on the first element's class. The remaining elements
-                    // are not checked one by one here but are handed to P4 as they are.
+                    // are not checked one by one here but are handed to the batch call as they are.
                     if (clazz.equals(NotificationObject.class)) {
                         NotificationObjectRealmProxy.insertOrUpdate(realm, iterator, cache);
                     } else {

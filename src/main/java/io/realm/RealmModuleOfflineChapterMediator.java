@@ -21,14 +21,14 @@ import util.SetFactory;
 
 /**
  * Mediator for a module holding exactly one model class, RealmOfflineChapter; every method routes
- * on that class and rejects any other through h or i.
+ * on that class and rejects any other through getMissingProxyClassException.
  */
 @RealmModule
 public class RealmModuleOfflineChapterMediator extends RealmProxyMediator {
 
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
     static {
-        // The set has one entry; j returns this same instance on every call, so callers share it.
+        // The set has one entry; getModelClasses returns this same instance, so callers share it.
         MODEL_CLASSES = SetFactory.newClassSet(1, RealmOfflineChapter.class
     );
     }
@@ -56,7 +56,7 @@ public class RealmModuleOfflineChapterMediator extends RealmProxyMediator {
 
     /**
      * Builds column info for RealmOfflineChapter from the given schema; null throws
-     * NullPointerException and any other class throws from h.
+     * NullPointerException and any other class throws getMissingProxyClassException.
      */
     @Override
     public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
@@ -98,7 +98,7 @@ public class RealmModuleOfflineChapterMediator extends RealmProxyMediator {
     }
 
     /**
-     * The per-thread scope state is filled before the class checks, and the finally block runs a()
+     * The per-thread scope state is filled before the class checks, and the finally block runs clear()
      * even when a check throws.
      */
     @Override
@@ -124,7 +124,7 @@ public class RealmModuleOfflineChapterMediator extends RealmProxyMediator {
     }
 
     /**
-     * Unlike b, p and q, this takes the superclass with no proxy check, so realmObject is expected
+     * Unlike copyOrUpdate and the inserts, this takes the superclass with no proxy check, so realmObject is expected
      * to be a proxy instance.
      */
     @Override
@@ -144,7 +144,7 @@ public class RealmModuleOfflineChapterMediator extends RealmProxyMediator {
 
     @Override
     public Class<? extends RealmModel> getClazzImpl(String className) {
-        // a(className) runs before the name is compared, so its check applies even to names that
+        // checkClassName runs before the name is compared, so its check applies even to names that
         // would fail the match.
         checkClassName(className);
 
@@ -244,8 +244,8 @@ public class RealmModuleOfflineChapterMediator extends RealmProxyMediator {
     }
 
     /**
-     * This method never returns normally: a RealmOfflineChapter proxy throws from k, and any other
-     * class throws from h.
+     * This method never returns normally: a RealmOfflineChapter proxy gets the not-embedded exception, and
+     * any other class the missing-proxy exception.
      */
     @Override
     public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E realmObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

@@ -20,7 +20,7 @@ import java.util.Set;
 import util.SetFactory;
 
 /**
- * Mediator for a module holding only RealmOfflineStory; every method throws from h or i for any
+ * Mediator for a module holding only RealmOfflineStory; every method throws an exception for any
  * other class or name.
  */
 @RealmModule
@@ -28,7 +28,7 @@ public class RealmModuleOfflineStoryMediator extends RealmProxyMediator {
 
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
     static {
-        // A single-entry set, returned as the same instance from j.
+        // A single-entry set, returned as the same instance from getModelClasses.
         MODEL_CLASSES = SetFactory.newClassSet(1, RealmOfflineStory.class
     );
     }
@@ -132,7 +132,7 @@ public class RealmModuleOfflineStoryMediator extends RealmProxyMediator {
 
     @Override
     public Class<? extends RealmModel> getClazzImpl(String className) {
-        // a(className) is checked before the name comparison.
+        // checkClassName runs before the name comparison.
         checkClassName(className);
 
         if (className.equals("RealmOfflineStory")) {
@@ -179,7 +179,7 @@ public class RealmModuleOfflineStoryMediator extends RealmProxyMediator {
 
     /**
      * Empty input writes nothing. The first element fixes the class for the whole batch; the
-     * remaining elements share one cache in s4.
+     * remaining elements share one cache in the proxy's insertOrUpdate.
      */
     @Override
     public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> collection) {
@@ -227,7 +227,7 @@ public class RealmModuleOfflineStoryMediator extends RealmProxyMediator {
     }
 
     /**
-     * Always throws: from k for a RealmOfflineStory proxy, otherwise from h.
+     * Always throws: the not-embedded exception for a RealmOfflineStory proxy, otherwise the missing-proxy one.
      */
     @Override
     public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E realmObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

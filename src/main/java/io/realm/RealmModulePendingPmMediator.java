@@ -20,20 +20,20 @@ import java.util.Set;
 import util.SetFactory;
 
 /**
- * Mediator for a module with only RealmPendingPm; other classes or names throw from h or i.
+ * Mediator for a module with only RealmPendingPm; other classes or names throw the missing-proxy exception.
  */
 @RealmModule
 public class RealmModulePendingPmMediator extends RealmProxyMediator {
 
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
     static {
-        // One-entry set, shared by every call to j.
+        // One-entry set, shared by every call to getModelClasses.
         MODEL_CLASSES = SetFactory.newClassSet(1, RealmPendingPm.class
     );
     }
 
     /**
-     * Proxies map to their superclass, so managed and unmanaged objects both reach RealmPendingPmRealmProxy.copyOrUpdate.
+     * Proxies map to their superclass, so managed and unmanaged objects both reach the proxy's copyOrUpdate.
      */
     @Override
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -128,7 +128,7 @@ public class RealmModulePendingPmMediator extends RealmProxyMediator {
 
     @Override
     public Class<? extends RealmModel> getClazzImpl(String className) {
-        // a(className) is checked before comparing the name.
+        // checkClassName runs before comparing the name.
         checkClassName(className);
 
         if (className.equals("RealmPendingPm")) {
@@ -175,7 +175,7 @@ public class RealmModulePendingPmMediator extends RealmProxyMediator {
 
     /**
      * An empty collection does nothing. Routing uses only the first element's class; the rest are
-     * batched by j4 with a shared cache.
+     * batched by the proxy's insertOrUpdate with a shared cache.
      */
     @Override
     public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> collection) {
@@ -223,8 +223,8 @@ public class RealmModulePendingPmMediator extends RealmProxyMediator {
     }
 
     /**
-     * Never returns: k throws for a RealmPendingPm proxy, h for anything else. The name passed to
-     * k uses a package other than the one RealmPendingPm is imported from.
+     * Never returns: a RealmPendingPm proxy gets the not-embedded exception, anything else the
+     * missing-proxy exception.
      */
     @Override
     public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E realmObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

@@ -19,14 +19,14 @@ import util.SetFactory;
 
 /**
  * Mediator for a module holding exactly one model class; every lookup below matches only that
- * class and passes anything else to h or i, which are thrown.
+ * class and passes anything else to getMissingProxyClassException.
  */
 @RealmModule
 public class RealmModulePmHistoryMediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
 
     static {
-        // Built once, when the class loads; j hands out this same instance on every call.
+        // Built once, when the class loads; getModelClasses hands out this same instance on every call.
         MODEL_CLASSES = SetFactory.newClassSet(1, h5.RealmPmHistory.class);
     }
 
@@ -81,7 +81,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         }
         String tableName;
         if (clazz.equals(h5.RealmPmHistory.class)) {
-            // Must stay equal to the name f accepts, so that m and f map the class and the table
+            // Must stay equal to the name getClazzImpl accepts, so that both methods map the class and the table
             // name back and forth.
             tableName = "RealmPmHistory";
         } else {
@@ -94,7 +94,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The per-thread import state is filled in before the class is checked. The finally block
-        // clears it even when the null check or h throws, so the next row built on this thread
+        // clears it even when either check throws, so the next row built on this thread
         // does not see these values.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
@@ -115,7 +115,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Takes the superclass without the proxy test used elsewhere, so only proxy instances
-        // route to the model class. For an unmanaged instance the superclass does not match, and h
+        // route to the model class. For an unmanaged instance the superclass does not match, and an exception
         // is thrown.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
@@ -128,7 +128,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
 
     @Override
     public Class<? extends RealmModel> getClazzImpl(String className) {
-        // The name goes through a before it is matched; a null or unknown name never reaches the
+        // The name goes through checkClassName before it is matched; a null or unknown name never reaches the
         // return.
         checkClassName(className);
 
@@ -184,7 +184,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         RealmModel object = null;
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         // The class of the first element decides the routing for the whole batch; later elements
-        // are not checked here. The first element goes through the same call as q, and the rest
+        // are not checked here. The first element goes through the same call as insertOrUpdate, and the rest
         // share the cache, which is sized to the collection.
         if (iterator.hasNext()) {
             //  access the first element to figure out the clazz for the routing below

@@ -19,14 +19,14 @@ import util.SetFactory;
 
 /**
  * Mediator for a module holding exactly one model class; every lookup below matches only that
- * class and passes anything else to h or i, which are thrown.
+ * class and passes anything else to getMissingProxyClassException.
  */
 @RealmModule
 public class RealmModulePreferenceMediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
 
     static {
-        // Built once, when the class loads; j returns this same set on every call.
+        // Built once, when the class loads; getModelClasses returns this same set on every call.
         MODEL_CLASSES = SetFactory.newClassSet(1, h5.RealmPreference.class);
     }
 
@@ -80,7 +80,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
         }
         String tableName;
         if (clazz.equals(h5.RealmPreference.class)) {
-            // Must stay equal to the string f matches, so that a class and its table name convert
+            // Must stay equal to the string getClazzImpl matches, so that a class and its table name convert
             // back and forth.
             tableName = "RealmPreference";
         } else {
@@ -93,7 +93,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The per-thread import state is set before the class is even checked. The finally block
-        // always clears it, including when the null check or h throws, so no state leaks into the
+        // always clears it, including when either check throws, so no state leaks into the
         // next object built on this thread.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
@@ -114,7 +114,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Uses the superclass with no proxy test. An unmanaged instance therefore resolves to the
-        // wrong class, and h is thrown.
+        // wrong class, and the missing-proxy exception is thrown.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         if (clazz.equals(h5.RealmPreference.class)) {
@@ -126,7 +126,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
 
     @Override
     public Class<? extends RealmModel> getClazzImpl(String className) {
-        // The name is passed through a first; only the exact string "RealmPreference" returns a
+        // The name is passed through checkClassName first; only the exact string "RealmPreference" returns a
         // class.
         checkClassName(className);
 
@@ -182,7 +182,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
         RealmModel object = null;
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         // Only the first element's class is checked; it routes the whole batch. The first element
-        // takes the same call as q, and the rest share the cache, which is presized to the
+        // takes the same call as insertOrUpdate, and the rest share the cache, which is presized to the
         // collection.
         if (iterator.hasNext()) {
             //  access the first element to figure out the clazz for the routing below

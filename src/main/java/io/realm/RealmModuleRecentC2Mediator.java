@@ -18,7 +18,7 @@ import java.util.Set;
 import util.SetFactory;
 
 /**
- * Mediator for a module holding exactly one model class; anything else passed in reaches h or i,
+ * Mediator for a module holding exactly one model class; anything else passed in reaches exceptions,
  * which are thrown.
  */
 @RealmModule
@@ -26,7 +26,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
 
     static {
-        // Created once, when the class loads; j returns this instance every time.
+        // Created once, when the class loads; getModelClasses returns this instance every time.
         MODEL_CLASSES = SetFactory.newClassSet(1, h5.RealmRecentC2.class);
     }
 
@@ -78,7 +78,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
         }
         String tableName;
         if (clazz.equals(h5.RealmRecentC2.class)) {
-            // Has to stay equal to the name matched in f, so that the two conversions stay
+            // Has to stay equal to the name matched in getClazzImpl, so that the two conversions stay
             // inverse.
             tableName = "RealmRecentC2";
         } else {
@@ -112,7 +112,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // No proxy test here: the superclass is taken unconditionally, so a non-proxy instance
-        // fails the match and h is thrown.
+        // fails the match and the missing-proxy exception is thrown.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         if (clazz.equals(h5.RealmRecentC2.class)) {
@@ -124,7 +124,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
 
     @Override
     public Class<? extends RealmModel> getClazzImpl(String className) {
-        // The name is checked by a before the comparison; any other string is thrown via i.
+        // The name is checked by checkClassName before the comparison; any other string throws.
         checkClassName(className);
 
         if (className.equals("RealmRecentC2")) {
@@ -178,7 +178,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
         RealmModel object = null;
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         // Empty input writes nothing. Otherwise the first element's class decides the routing for
-        // the whole collection, and the first element takes the same call as q.
+        // the whole collection, and the first element takes the same call as insertOrUpdate.
         if (iterator.hasNext()) {
             //  access the first element to figure out the clazz for the routing below
             object = iterator.next();

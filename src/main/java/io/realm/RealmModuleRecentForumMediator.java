@@ -20,7 +20,7 @@ import java.util.Set;
 
 /**
  * Mediator for a module holding a single model class, RealmRecentForum. Every dispatch method
- * accepts only that class and sends any other class to the d_2.h exception.
+ * accepts only that class and sends any other class to the missing-proxy exception.
  */
 @RealmModule
 public class RealmModuleRecentForumMediator extends RealmProxyMediator {
@@ -31,7 +31,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> modelClasses = SetFactory.newClassSet(1, RealmRecentForum.class);
 
     /**
-     * Returns what RealmRecentForumRealmProxy.copyOrUpdate produces for the given object, cast back to the caller's type E.
+     * Returns what the proxy's copyOrUpdate produces for the given object, cast back to the caller's type E.
      */
     @Override
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -40,7 +40,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmRecentForum.class)) {
             final RealmSchema schema = realm.schema;
-            // Called before the column info is read from configuration.g, so this order must be
+            // Called before the column info is read from schema.g, so this order must be
             // kept.
             schema.a();
             return (E) clazz.cast(RealmRecentForumRealmProxy.copyOrUpdate(realm, (RealmRecentForumRealmProxy.RealmRecentForumColumnInfo) schema.g.getColumnInfo(RealmRecentForum.class), (RealmRecentForum) obj, update, cache, flags));
@@ -79,7 +79,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // This name must stay identical to the one f accepts, so that a name and its class map
+        // This name must stay identical to the one getClazzImpl accepts, so that a name and its class map
         // back to each other.
         if (clazz.equals(RealmRecentForum.class)) {
             return "RealmRecentForum";
@@ -91,7 +91,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The import scope is filled before the class check. A null or foreign class therefore
-        // still passes through the finally block, which always calls a() on the scope.
+        // still passes through the finally block, which always calls clear() on the context.
         final BaseRealm.RealmObjectContext importScope = BaseRealm.objectContext.get();
         try {
             importScope.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
@@ -123,7 +123,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
 
     @Override
     public Class<? extends RealmModel> getClazzImpl(String clazzName) {
-        // The name is passed to d_2.a before the comparison below.
+        // The name is passed to checkClassName before the comparison below.
         checkClassName(clazzName);
 
         if (clazzName.equals("RealmRecentForum")) {
@@ -178,7 +178,7 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
             // Get the superclass instead of the instance in case it is a proxy;
             final RealmModel object = iterator.next();
             // The first element alone decides the class for the whole batch. The remaining
-            // elements go to j4 through the same iterator without their own check here.
+            // elements go to the proxy's insertOrUpdate through the same iterator without their own check here.
             final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(RealmRecentForum.class)) {

@@ -21,7 +21,7 @@ import java.util.Set;
 
 /**
  * Mediator for a module holding only RealmRecentStoryCategory. Any other class is rejected through
- * d_2.h.
+ * getMissingProxyClassException.
  */
 @RealmModule
 public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
@@ -37,10 +37,10 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmRecentStoryCategory.class)) {
             final RealmSchema schema = realm.schema;
-            // This call comes before reading column info from configuration.g, and the order is
+            // This call comes before reading column info from schema.g, and the order is
             // kept on purpose.
             schema.a();
-            // The result of RealmRecentStoryCategoryRealmProxy.copyOrUpdate is cast back to the caller's type E.
+            // The result of the proxy's copyOrUpdate is cast back to the caller's type E.
             return (E) clazz.cast(RealmRecentStoryCategoryRealmProxy.copyOrUpdate(realm, (RealmRecentStoryCategoryRealmProxy.RealmRecentStoryCategoryColumnInfo) schema.g.getColumnInfo(RealmRecentStoryCategory.class), (RealmRecentStoryCategory) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
@@ -78,7 +78,7 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // The returned name must match the string f compares against.
+        // The returned name must match the string getClazzImpl compares against.
         if (clazz.equals(RealmRecentStoryCategory.class)) {
             return "RealmRecentStoryCategory";
         } else {
@@ -89,7 +89,7 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The scope is filled before the null and class checks. The finally block always calls
-        // a(), including when those checks throw.
+        // clear(), including when those checks throw.
         final BaseRealm.RealmObjectContext importScope = BaseRealm.objectContext.get();
         try {
             importScope.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
@@ -121,7 +121,7 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
 
     @Override
     public Class<? extends RealmModel> getClazzImpl(String clazzName) {
-        // The name passes through d_2.a before it is compared.
+        // The name passes through checkClassName before it is compared.
         checkClassName(clazzName);
 
         if (clazzName.equals("RealmRecentStoryCategory")) {
@@ -176,7 +176,7 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
         if (iterator.hasNext()) {
             // Get the superclass instead of the instance in case it is a proxy;
             final RealmModel object = iterator.next();
-            // Only the first element's class is checked. The rest of the iterator goes to l4 on
+            // Only the first element's class is checked. The rest of the iterator goes to the proxy's insertOrUpdate on
             // the assumption that it is the same model.
             final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 

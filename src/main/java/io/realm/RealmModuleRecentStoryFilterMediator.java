@@ -20,7 +20,7 @@ import java.util.Set;
 
 
 /**
- * Mediator for a module containing only RealmRecentStoryFilter. Each method throws through d_2.h
+ * Mediator for a module containing only RealmRecentStoryFilter. Each method throws an exception
  * for any other class.
  */
 @RealmModule
@@ -37,9 +37,9 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
             final RealmSchema schema = realm.schema;
-            // Runs before configuration.g is read for the column info, and the order must stay.
+            // Runs before schema.g is read for the column info, and the order must stay.
             schema.a();
-            // The result of RealmRecentStoryFilterRealmProxy.copyOrUpdate is cast to E for the caller.
+            // The result of the proxy's copyOrUpdate is cast to E for the caller.
             return (E) clazz.cast(RealmRecentStoryFilterRealmProxy.copyOrUpdate(realm, (RealmRecentStoryFilterRealmProxy.RealmRecentStoryFilterColumnInfo) schema.g.getColumnInfo(RealmRecentStoryFilter.class), (RealmRecentStoryFilter) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
@@ -77,7 +77,7 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // This name must equal the string that f maps back to RealmRecentStoryFilter.
+        // This name must equal the string that getClazzImpl maps back to RealmRecentStoryFilter.
         if (clazz.equals(RealmRecentStoryFilter.class)) {
             return "RealmRecentStoryFilter";
         } else {
@@ -87,7 +87,7 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
 
     @Override
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-        // The scope is set up before the class is checked. The finally block calls a() on every
+        // The scope is set up before the class is checked. The finally block calls clear() on every
         // exit, thrown or returned.
         final BaseRealm.RealmObjectContext importScope = BaseRealm.objectContext.get();
         try {
@@ -120,7 +120,7 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
 
     @Override
     public Class<? extends RealmModel> getClazzImpl(String clazzName) {
-        // The name goes through d_2.a before the comparison.
+        // The name goes through checkClassName before the comparison.
         checkClassName(clazzName);
 
         if (clazzName.equals("RealmRecentStoryFilter")) {
@@ -175,7 +175,7 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
             // Get the superclass instead of the instance in case it is a proxy;
             final RealmModel object = iterator.next();
             // The class of the first element is applied to the whole batch. Later elements reach
-            // y4 through the iterator unchecked here.
+            // the proxy's insertOrUpdate through the iterator unchecked here.
             final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(RealmRecentStoryFilter.class)) {

@@ -18,19 +18,19 @@ import java.util.Set;
 
 /**
  * Mediator for a module holding one model class; every per-class method accepts only
- * RealmRecentStory and throws through d_2.h for any other class.
+ * RealmRecentStory and throws the missing-proxy exception for any other class.
  */
 @RealmModule
 public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
 
     /**
-     * The single class this mediator serves; j() returns this same set instance on every call.
+     * The single class this mediator serves; getModelClasses() returns this same set instance on every call.
      */
     public static final Set<Class<? extends RealmModel>> RECENT_STORY_CLASSES = SetFactory.newClassSet(1, com.garlelin.fanfiction.realm.model.RealmRecentStory.class);
 
     @Override
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // An object passing the c_2 check is a generated subclass of the model, so its superclass
+        // An object passing the RealmObjectProxy check is a generated subclass of the model, so its superclass
         // names the model class; a plain object is checked by its own class.
         Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
@@ -86,7 +86,7 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
     }
 
     /**
-     * The scope state from BaseRealm.objectContext is filled before the class check and cleared in finally, so it
+     * The object context is filled before the class check and cleared in finally, so it
      * is reset even when the class is null or unknown.
      */
     @Override
@@ -224,8 +224,8 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
     }
 
     /**
-     * A call for this class always ends in an exception: the known class throws through d_2.k, and
-     * any other class through d_2.h.
+     * A call for this class always ends in an exception: the known class throws the not-embedded
+     * exception, and any other class the missing-proxy exception.
      */
     @Override
     public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E oldObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

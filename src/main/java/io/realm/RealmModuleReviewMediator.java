@@ -18,14 +18,14 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Mediator for a module holding only RealmReview; every per-class method throws through d_2.h for
+ * Mediator for a module holding only RealmReview; every per-class method throws an exception for
  * any other class.
  */
 @RealmModule
 public class RealmModuleReviewMediator extends RealmProxyMediator {
 
     /**
-     * j() returns this same set instance on every call.
+     * getModelClasses() returns this same set instance on every call.
      */
     public static final Set<Class<? extends RealmModel>> REVIEW_CLASSES = SetFactory.newClassSet(1, RealmReview.class);
 
@@ -213,8 +213,8 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
     }
 
     /**
-     * Always throws: RealmReview through d_2.k with its full class name, any other class through
-     * d_2.h.
+     * Always throws: RealmReview through getNotEmbeddedClassException with its full class name, any other
+     * class through getMissingProxyClassException.
      */
     @Override
     public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E oldObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

@@ -18,14 +18,14 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Mediator for a module holding only RealmSavedReview; every per-class method throws through d_2.h
+ * Mediator for a module holding only RealmSavedReview; every per-class method throws an exception
  * for any other class.
  */
 @RealmModule
 public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
 
     /**
-     * The one class this module serves; j() returns this same set instance on every call.
+     * The one class this module serves; getModelClasses() returns this same set instance on every call.
      */
     public static final Set<Class<? extends RealmModel>> SAVED_REVIEW_CLASSES = SetFactory.newClassSet(1, RealmSavedReview.class);
 
@@ -216,8 +216,8 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
     }
 
     /**
-     * A call here always ends in an exception: RealmSavedReview through d_2.k with its full name,
-     * any other class through d_2.h.
+     * A call here always ends in an exception: RealmSavedReview through getNotEmbeddedClassException with its
+     * full name, any other class through getMissingProxyClassException.
      */
     @Override
     public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E oldObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

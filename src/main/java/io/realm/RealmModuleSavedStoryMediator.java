@@ -20,13 +20,13 @@ import util.SetFactory;
 
 /**
  * Mediator for a module holding exactly one model class; every lookup below accepts
- * RealmSavedStory and sends any other class to the exception returned by h.
+ * RealmSavedStory and sends any other class to the missing-proxy exception.
  */
 @RealmModule
 public class RealmModuleSavedStoryMediator extends RealmProxyMediator {
 
     /**
-     * Built once in the static block and handed out as is by j(), so every caller shares this same
+     * Built once in the static block and handed out as is by getModelClasses(), so every caller shares this same
      * set instance.
      */
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
@@ -118,11 +118,11 @@ public class RealmModuleSavedStoryMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Only the superclass is checked, so a plain model instance that is not a proxy will not
-        // match and reaches h.
+        // match and throws the missing-proxy exception.
         Class<?> clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmSavedStory.class)) {
-            // Starts at depth 0; maxDepth bounds how far RealmSavedStoryRealmProxy.createDetachedCopy copies.
+            // Starts at depth 0; maxDepth bounds how far the proxy's createDetachedCopy copies.
             return (E) clazz.cast(RealmSavedStoryRealmProxy.createDetachedCopy((RealmSavedStory) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
@@ -182,7 +182,7 @@ public class RealmModuleSavedStoryMediator extends RealmProxyMediator {
         // An empty collection inserts nothing and throws nothing.
         if (iterator.hasNext()) {
             RealmModel first = (RealmModel) iterator.next();
-            // Only the first element's class is checked; the rest go to RealmSavedStoryRealmProxy.insertOrUpdate as one batch.
+            // Only the first element's class is checked; the rest go to the proxy's insertOrUpdate as one batch.
             Class<?> clazz = (first instanceof RealmObjectProxy) ? first.getClass().getSuperclass() : first.getClass();
 
             if (clazz.equals(RealmSavedStory.class)) {

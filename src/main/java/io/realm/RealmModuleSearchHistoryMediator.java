@@ -22,7 +22,7 @@ import util.SetFactory;
 public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
 
     /**
-     * Built once in the static block and handed out as is by j(), so every caller shares this same
+     * Built once in the static block and handed out as is by getModelClasses(), so every caller shares this same
      * set instance.
      */
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
@@ -115,11 +115,11 @@ public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Only the superclass is checked, so a plain model instance that is not a proxy will not
-        // match and reaches h.
+        // match and throws the missing-proxy exception.
         Class<?> clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmSearchHistory.class)) {
-            // Starts at depth 0; maxDepth bounds how far RealmSearchHistoryRealmProxy.createDetachedCopy copies.
+            // Starts at depth 0; maxDepth bounds how far the proxy's createDetachedCopy copies.
             return (E) clazz.cast(RealmSearchHistoryRealmProxy.createDetachedCopy((RealmSearchHistory) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
@@ -179,7 +179,7 @@ public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
         // An empty collection inserts nothing and throws nothing.
         if (iterator.hasNext()) {
             RealmModel first = (RealmModel) iterator.next();
-            // Only the first element's class is checked; the rest go to RealmSearchHistoryRealmProxy.insertOrUpdate as one batch.
+            // Only the first element's class is checked; the rest go to the proxy's insertOrUpdate as one batch.
             Class<?> clazz = (first instanceof RealmObjectProxy) ? first.getClass().getSuperclass() : first.getClass();
 
             if (clazz.equals(RealmSearchHistory.class)) {

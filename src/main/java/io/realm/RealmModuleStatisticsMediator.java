@@ -20,13 +20,13 @@ import util.SetFactory;
 
 /**
  * Mediator for a module holding exactly one model class; every lookup below accepts
- * RealmStatistics and sends any other class to the exception returned by h.
+ * RealmStatistics and sends any other class to the missing-proxy exception.
  */
 @RealmModule
 public class RealmModuleStatisticsMediator extends RealmProxyMediator {
 
     /**
-     * Built once in the static block and handed out as is by j(), so every caller shares this same
+     * Built once in the static block and handed out as is by getModelClasses(), so every caller shares this same
      * set instance.
      */
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
@@ -118,11 +118,11 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Only the superclass is checked, so a plain model instance that is not a proxy will not
-        // match and reaches h.
+        // match and throws the missing-proxy exception.
         Class<?> clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmStatistics.class)) {
-            // Starts at depth 0; maxDepth bounds how far RealmStatisticsRealmProxy.createDetachedCopy copies.
+            // Starts at depth 0; maxDepth bounds how far the proxy's createDetachedCopy copies.
             return (E) clazz.cast(RealmStatisticsRealmProxy.createDetachedCopy((RealmStatistics) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
@@ -181,7 +181,7 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
         // An empty collection inserts nothing and throws nothing.
         if (iterator.hasNext()) {
             RealmModel first = (RealmModel) iterator.next();
-            // Only the first element's class is checked; the rest go to RealmStatisticsRealmProxy.insertOrUpdate as one batch.
+            // Only the first element's class is checked; the rest go to the proxy's insertOrUpdate as one batch.
             Class<?> clazz = (first instanceof RealmObjectProxy) ? first.getClass().getSuperclass() : first.getClass();
 
             if (clazz.equals(RealmStatistics.class)) {
@@ -215,7 +215,7 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
 
     @Override
     public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E unmanagedObject, E managedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // Always throws: the result of k for this class, or the result of h for any other class.
+        // Always throws: the not-embedded exception for this class, the missing-proxy one for any other.
         Class<?> clazz = managedObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmStatistics.class)) {
