@@ -128,16 +128,16 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmDocumentVersion.class)) {
             final RealmSchema schema = realm.schema;
-            // Runs before the column info is read from schema.g. Removing it means the lookup may
+            // Runs before the column info is read from schema.columnIndices. Removing it means the lookup may
             // run without that preparation.
-            schema.a();
+            schema.checkIndices();
 
-            return clazz.cast(RealmDocumentVersionRealmProxy.copyOrUpdate(realm, (RealmDocumentVersionRealmProxy.RealmDocumentVersionColumnInfo) schema.g.getColumnInfo(RealmDocumentVersion.class), (RealmDocumentVersion) obj, update, cache, flags));
+            return clazz.cast(RealmDocumentVersionRealmProxy.copyOrUpdate(realm, (RealmDocumentVersionRealmProxy.RealmDocumentVersionColumnInfo) schema.columnIndices.getColumnInfo(RealmDocumentVersion.class), (RealmDocumentVersion) obj, update, cache, flags));
         } else if (clazz.equals(model.RealmDocument.class)) {
             final RealmSchema schema = realm.schema;
-            schema.a();
+            schema.checkIndices();
 
-            return clazz.cast(RealmDocumentRealmProxy.copyOrUpdate(realm, (RealmDocumentRealmProxy.RealmDocumentColumnInfo) schema.g.getColumnInfo(model.RealmDocument.class), (model.RealmDocument) obj, update, cache, flags));
+            return clazz.cast(RealmDocumentRealmProxy.copyOrUpdate(realm, (RealmDocumentRealmProxy.RealmDocumentColumnInfo) schema.columnIndices.getColumnInfo(model.RealmDocument.class), (model.RealmDocument) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

@@ -101,11 +101,11 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmFolder.class)) {
             final RealmSchema schema = realm.schema;
-            // Called before reading the column info from schema.g. The result is cast to RealmFolderColumnInfo,
+            // Called before reading the column info from schema.columnIndices. The result is cast to RealmFolderColumnInfo,
             // so the registered info must come from this proxy.
-            schema.a();
+            schema.checkIndices();
 
-            return clazz.cast(RealmFolderRealmProxy.copyOrUpdate(realm, (RealmFolderRealmProxy.RealmFolderColumnInfo) schema.g.getColumnInfo(RealmFolder.class), (RealmFolder) obj, update, cache, flags));
+            return clazz.cast(RealmFolderRealmProxy.copyOrUpdate(realm, (RealmFolderRealmProxy.RealmFolderColumnInfo) schema.columnIndices.getColumnInfo(RealmFolder.class), (RealmFolder) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

@@ -101,9 +101,9 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
         if (clazz.equals(model.RealmFontInfo.class)) {
             final RealmSchema schema = realm.schema;
             // Runs before the column info lookup. The lookup result is cast to RealmFontInfoColumnInfo.
-            schema.a();
+            schema.checkIndices();
 
-            return clazz.cast(RealmFontInfoRealmProxy.copyOrUpdate(realm, (RealmFontInfoRealmProxy.RealmFontInfoColumnInfo) schema.g.getColumnInfo(model.RealmFontInfo.class), (model.RealmFontInfo) obj, update, cache, flags));
+            return clazz.cast(RealmFontInfoRealmProxy.copyOrUpdate(realm, (RealmFontInfoRealmProxy.RealmFontInfoColumnInfo) schema.columnIndices.getColumnInfo(model.RealmFontInfo.class), (model.RealmFontInfo) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

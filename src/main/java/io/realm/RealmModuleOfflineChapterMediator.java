@@ -44,10 +44,10 @@ public class RealmModuleOfflineChapterMediator extends RealmProxyMediator {
         final Class originalClass = obj instanceof RealmObjectProxy ? obj.getClass().getSuperclass() : obj.getClass();
         if (originalClass.equals(RealmOfflineChapter.class)) {
             RealmSchema schema = realm.schema;
-            // schema.a() runs before schema.g is read, so the column info lookup below happens
+            // schema.checkIndices() runs before schema.columnIndices is read, so the column info lookup below happens
             // after that call.
-            schema.a();
-            return (E) originalClass.cast(RealmOfflineChapterRealmProxy.copyOrUpdate(realm, (RealmOfflineChapterRealmProxy.RealmOfflineChapterColumnInfo) schema.g.getColumnInfo(RealmOfflineChapter.class), (RealmOfflineChapter) obj,
+            schema.checkIndices();
+            return (E) originalClass.cast(RealmOfflineChapterRealmProxy.copyOrUpdate(realm, (RealmOfflineChapterRealmProxy.RealmOfflineChapterColumnInfo) schema.columnIndices.getColumnInfo(RealmOfflineChapter.class), (RealmOfflineChapter) obj,
                     update, cache, flags));
         } else {
             throw getMissingProxyClassException(originalClass);

@@ -44,9 +44,9 @@ public class RealmModuleOfflineStoryMediator extends RealmProxyMediator {
         final Class originalClass = obj instanceof RealmObjectProxy ? obj.getClass().getSuperclass() : obj.getClass();
         if (originalClass.equals(RealmOfflineStory.class)) {
             RealmSchema schema = realm.schema;
-            // schema.a() must run before schema.g is used to look up the column info.
-            schema.a();
-            return (E) originalClass.cast(RealmOfflineStoryRealmProxy.copyOrUpdate(realm, (RealmOfflineStoryRealmProxy.RealmOfflineStoryColumnInfo) schema.g.getColumnInfo(RealmOfflineStory.class), (RealmOfflineStory) obj,
+            // schema.checkIndices() must run before schema.columnIndices is used to look up the column info.
+            schema.checkIndices();
+            return (E) originalClass.cast(RealmOfflineStoryRealmProxy.copyOrUpdate(realm, (RealmOfflineStoryRealmProxy.RealmOfflineStoryColumnInfo) schema.columnIndices.getColumnInfo(RealmOfflineStory.class), (RealmOfflineStory) obj,
                     update, cache, flags));
         } else {
             throw getMissingProxyClassException(originalClass);

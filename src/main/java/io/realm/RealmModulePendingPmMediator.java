@@ -42,9 +42,9 @@ public class RealmModulePendingPmMediator extends RealmProxyMediator {
         final Class originalClass = obj instanceof RealmObjectProxy ? obj.getClass().getSuperclass() : obj.getClass();
         if (originalClass.equals(RealmPendingPm.class)) {
             RealmSchema schema = realm.schema;
-            // schema.a() runs before schema.g supplies the column info.
-            schema.a();
-            return (E) originalClass.cast(RealmPendingPmRealmProxy.copyOrUpdate(realm, (RealmPendingPmRealmProxy.RealmPendingPmColumnInfo) schema.g.getColumnInfo(RealmPendingPm.class), (RealmPendingPm) obj, update, cache, flags));
+            // schema.checkIndices() runs before schema.columnIndices supplies the column info.
+            schema.checkIndices();
+            return (E) originalClass.cast(RealmPendingPmRealmProxy.copyOrUpdate(realm, (RealmPendingPmRealmProxy.RealmPendingPmColumnInfo) schema.columnIndices.getColumnInfo(RealmPendingPm.class), (RealmPendingPm) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(originalClass);
         }

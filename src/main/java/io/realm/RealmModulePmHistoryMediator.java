@@ -40,10 +40,10 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         // both match here.
         if (clazz.equals(h5.RealmPmHistory.class)) {
             RealmSchema schema = realm.schema;
-            // Runs before the column info is read from schema.g; keep this order if either step is
+            // Runs before the column info is read from schema.columnIndices; keep this order if either step is
             // moved.
-            schema.a();
-            return clazz.cast(RealmPmHistoryRealmProxy.copyOrUpdate(realm, (RealmPmHistoryRealmProxy.RealmPmHistoryColumnInfo) schema.g.getColumnInfo(h5.RealmPmHistory.class), (h5.RealmPmHistory) obj, update, cache, flags));
+            schema.checkIndices();
+            return clazz.cast(RealmPmHistoryRealmProxy.copyOrUpdate(realm, (RealmPmHistoryRealmProxy.RealmPmHistoryColumnInfo) schema.columnIndices.getColumnInfo(h5.RealmPmHistory.class), (h5.RealmPmHistory) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

@@ -40,10 +40,10 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
         // both reach the same branch.
         if (clazz.equals(h5.RealmPreference.class)) {
             RealmSchema schema = realm.schema;
-            // Must run before the column info is fetched from schema.g; do not reorder these two
+            // Must run before the column info is fetched from schema.columnIndices; do not reorder these two
             // steps.
-            schema.a();
-            return clazz.cast(RealmPreferenceRealmProxy.copyOrUpdate(realm, (RealmPreferenceRealmProxy.RealmPreferenceColumnInfo) schema.g.getColumnInfo(h5.RealmPreference.class), (h5.RealmPreference) obj, update, cache, flags));
+            schema.checkIndices();
+            return clazz.cast(RealmPreferenceRealmProxy.copyOrUpdate(realm, (RealmPreferenceRealmProxy.RealmPreferenceColumnInfo) schema.columnIndices.getColumnInfo(h5.RealmPreference.class), (h5.RealmPreference) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

@@ -40,9 +40,9 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
         // branch.
         if (clazz.equals(h5.RealmRecentC2.class)) {
             RealmSchema schema = realm.schema;
-            // Called before schema.g is read for the column info; keep this order.
-            schema.a();
-            return clazz.cast(RealmRecentC2RealmProxy.copyOrUpdate(realm, (RealmRecentC2RealmProxy.RealmRecentC2ColumnInfo) schema.g.getColumnInfo(h5.RealmRecentC2.class), (h5.RealmRecentC2) obj, update, cache, flags));
+            // Called before schema.columnIndices is read for the column info; keep this order.
+            schema.checkIndices();
+            return clazz.cast(RealmRecentC2RealmProxy.copyOrUpdate(realm, (RealmRecentC2RealmProxy.RealmRecentC2ColumnInfo) schema.columnIndices.getColumnInfo(h5.RealmRecentC2.class), (h5.RealmRecentC2) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

@@ -40,10 +40,10 @@ public class RealmModuleRecentForumMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmRecentForum.class)) {
             final RealmSchema schema = realm.schema;
-            // Called before the column info is read from schema.g, so this order must be
+            // Called before the column info is read from schema.columnIndices, so this order must be
             // kept.
-            schema.a();
-            return (E) clazz.cast(RealmRecentForumRealmProxy.copyOrUpdate(realm, (RealmRecentForumRealmProxy.RealmRecentForumColumnInfo) schema.g.getColumnInfo(RealmRecentForum.class), (RealmRecentForum) obj, update, cache, flags));
+            schema.checkIndices();
+            return (E) clazz.cast(RealmRecentForumRealmProxy.copyOrUpdate(realm, (RealmRecentForumRealmProxy.RealmRecentForumColumnInfo) schema.columnIndices.getColumnInfo(RealmRecentForum.class), (RealmRecentForum) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

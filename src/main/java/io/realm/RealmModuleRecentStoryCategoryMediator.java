@@ -37,11 +37,11 @@ public class RealmModuleRecentStoryCategoryMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmRecentStoryCategory.class)) {
             final RealmSchema schema = realm.schema;
-            // This call comes before reading column info from schema.g, and the order is
+            // This call comes before reading column info from schema.columnIndices, and the order is
             // kept on purpose.
-            schema.a();
+            schema.checkIndices();
             // The result of the proxy's copyOrUpdate is cast back to the caller's type E.
-            return (E) clazz.cast(RealmRecentStoryCategoryRealmProxy.copyOrUpdate(realm, (RealmRecentStoryCategoryRealmProxy.RealmRecentStoryCategoryColumnInfo) schema.g.getColumnInfo(RealmRecentStoryCategory.class), (RealmRecentStoryCategory) obj, update, cache, flags));
+            return (E) clazz.cast(RealmRecentStoryCategoryRealmProxy.copyOrUpdate(realm, (RealmRecentStoryCategoryRealmProxy.RealmRecentStoryCategoryColumnInfo) schema.columnIndices.getColumnInfo(RealmRecentStoryCategory.class), (RealmRecentStoryCategory) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

@@ -37,10 +37,10 @@ public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
             final RealmSchema schema = realm.schema;
-            // Runs before schema.g is read for the column info, and the order must stay.
-            schema.a();
+            // Runs before schema.columnIndices is read for the column info, and the order must stay.
+            schema.checkIndices();
             // The result of the proxy's copyOrUpdate is cast to E for the caller.
-            return (E) clazz.cast(RealmRecentStoryFilterRealmProxy.copyOrUpdate(realm, (RealmRecentStoryFilterRealmProxy.RealmRecentStoryFilterColumnInfo) schema.g.getColumnInfo(RealmRecentStoryFilter.class), (RealmRecentStoryFilter) obj, update, cache, flags));
+            return (E) clazz.cast(RealmRecentStoryFilterRealmProxy.copyOrUpdate(realm, (RealmRecentStoryFilterRealmProxy.RealmRecentStoryFilterColumnInfo) schema.columnIndices.getColumnInfo(RealmRecentStoryFilter.class), (RealmRecentStoryFilter) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

@@ -36,10 +36,10 @@ public class RealmModuleRecentStoryMediator extends RealmProxyMediator {
 
         if (clazz.equals(com.garlelin.fanfiction.realm.model.RealmRecentStory.class)) {
             RealmSchema schema = realm.schema;
-            // Runs on the schema before its g member is read for the column info passed to the
+            // Runs on the schema before its columnIndices member is read for the column info passed to the
             // copy.
-            schema.a();
-            return (E) clazz.cast(RealmRecentStoryRealmProxy.copyOrUpdate(realm, (RealmRecentStoryRealmProxy.RealmRecentStoryColumnInfo) schema.g.getColumnInfo(com.garlelin.fanfiction.realm.model.RealmRecentStory.class), (com.garlelin.fanfiction.realm.model.RealmRecentStory) obj, update, cache, flags));
+            schema.checkIndices();
+            return (E) clazz.cast(RealmRecentStoryRealmProxy.copyOrUpdate(realm, (RealmRecentStoryRealmProxy.RealmRecentStoryColumnInfo) schema.columnIndices.getColumnInfo(com.garlelin.fanfiction.realm.model.RealmRecentStory.class), (com.garlelin.fanfiction.realm.model.RealmRecentStory) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

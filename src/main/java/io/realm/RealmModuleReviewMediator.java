@@ -37,9 +37,9 @@ public class RealmModuleReviewMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmReview.class)) {
             RealmSchema schema = realm.schema;
-            // Runs on the schema before schema.g is read for the column info.
-            schema.a();
-            return (E) clazz.cast(RealmReviewRealmProxy.copyOrUpdate(realm, (RealmReviewRealmProxy.RealmReviewColumnInfo) schema.g.getColumnInfo(RealmReview.class), (RealmReview) obj, update, cache, flags));
+            // Runs on the schema before schema.columnIndices is read for the column info.
+            schema.checkIndices();
+            return (E) clazz.cast(RealmReviewRealmProxy.copyOrUpdate(realm, (RealmReviewRealmProxy.RealmReviewColumnInfo) schema.columnIndices.getColumnInfo(RealmReview.class), (RealmReview) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

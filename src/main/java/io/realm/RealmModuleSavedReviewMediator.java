@@ -37,9 +37,9 @@ public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmSavedReview.class)) {
             RealmSchema schema = realm.schema;
-            // Runs on the schema before schema.g gives the column info for the copy.
-            schema.a();
-            return (E) clazz.cast(RealmSavedReviewRealmProxy.copyOrUpdate(realm, (RealmSavedReviewRealmProxy.RealmSavedReviewColumnInfo) schema.g.getColumnInfo(RealmSavedReview.class), (RealmSavedReview) obj, update, cache, flags));
+            // Runs on the schema before schema.columnIndices gives the column info for the copy.
+            schema.checkIndices();
+            return (E) clazz.cast(RealmSavedReviewRealmProxy.copyOrUpdate(realm, (RealmSavedReviewRealmProxy.RealmSavedReviewColumnInfo) schema.columnIndices.getColumnInfo(RealmSavedReview.class), (RealmSavedReview) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

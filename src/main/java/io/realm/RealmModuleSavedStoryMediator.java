@@ -44,10 +44,10 @@ public class RealmModuleSavedStoryMediator extends RealmProxyMediator {
             RealmSchema schema = realm.schema;
             // Runs on the schema before its column-info lookup on the next line, so that lookup
             // happens after this call.
-            schema.a();
+            schema.checkIndices();
             // The update flag and both the cache and the flags set pass straight through to
             // RealmSavedStoryRealmProxy.copyOrUpdate unchanged.
-            return (E) clazz.cast(RealmSavedStoryRealmProxy.copyOrUpdate(realm, (RealmSavedStoryRealmProxy.RealmSavedStoryColumnInfo) schema.g.getColumnInfo(RealmSavedStory.class), (RealmSavedStory) object, update, cache, flags));
+            return (E) clazz.cast(RealmSavedStoryRealmProxy.copyOrUpdate(realm, (RealmSavedStoryRealmProxy.RealmSavedStoryColumnInfo) schema.columnIndices.getColumnInfo(RealmSavedStory.class), (RealmSavedStory) object, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

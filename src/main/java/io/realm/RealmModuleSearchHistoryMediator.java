@@ -40,10 +40,10 @@ public class RealmModuleSearchHistoryMediator extends RealmProxyMediator {
             RealmSchema schema = realm.schema;
             // Runs on the schema before its column-info lookup on the next line, so that lookup
             // happens after this call.
-            schema.a();
+            schema.checkIndices();
             // The update flag and both the cache and the flags set pass straight through to
             // RealmSearchHistoryRealmProxy.copyOrUpdate unchanged.
-            return (E) clazz.cast(RealmSearchHistoryRealmProxy.copyOrUpdate(realm, (RealmSearchHistoryRealmProxy.RealmSearchHistoryColumnInfo) schema.g.getColumnInfo(RealmSearchHistory.class), (RealmSearchHistory) object, update, cache, flags));
+            return (E) clazz.cast(RealmSearchHistoryRealmProxy.copyOrUpdate(realm, (RealmSearchHistoryRealmProxy.RealmSearchHistoryColumnInfo) schema.columnIndices.getColumnInfo(RealmSearchHistory.class), (RealmSearchHistory) object, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

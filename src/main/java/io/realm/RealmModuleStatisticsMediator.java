@@ -44,10 +44,10 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
             RealmSchema schema = realm.schema;
             // Runs on the schema before its column-info lookup on the next line, so that lookup
             // happens after this call.
-            schema.a();
+            schema.checkIndices();
             // The update flag and both the cache and the flags set pass straight through to
             // RealmStatisticsRealmProxy.copyOrUpdate unchanged.
-            return (E) clazz.cast(RealmStatisticsRealmProxy.copyOrUpdate(realm, (RealmStatisticsRealmProxy.RealmStatisticsColumnInfo) schema.g.getColumnInfo(RealmStatistics.class), (RealmStatistics) object, update, cache, flags));
+            return (E) clazz.cast(RealmStatisticsRealmProxy.copyOrUpdate(realm, (RealmStatisticsRealmProxy.RealmStatisticsColumnInfo) schema.columnIndices.getColumnInfo(RealmStatistics.class), (RealmStatistics) object, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

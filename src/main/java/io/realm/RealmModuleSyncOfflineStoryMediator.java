@@ -111,8 +111,8 @@ public class RealmModuleSyncOfflineStoryMediator extends RealmProxyMediator {
         }
         RealmSchema schema = realm.schema;
         // Called on the schema before its column info is looked up for the model class.
-        schema.a();
-        return (E) superclass.cast(RealmSyncOfflineStoryRealmProxy.copyOrUpdate(realm, (RealmSyncOfflineStoryRealmProxy.RealmSyncOfflineStoryColumnInfo) schema.g.getColumnInfo(RealmSyncOfflineStory.class),
+        schema.checkIndices();
+        return (E) superclass.cast(RealmSyncOfflineStoryRealmProxy.copyOrUpdate(realm, (RealmSyncOfflineStoryRealmProxy.RealmSyncOfflineStoryColumnInfo) schema.columnIndices.getColumnInfo(RealmSyncOfflineStory.class),
                 (RealmSyncOfflineStory) obj, update, cache, flags));
     }
 
