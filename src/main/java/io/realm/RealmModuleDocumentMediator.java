@@ -1,6 +1,7 @@
 package io.realm;
 
 import com.garlelin.fanfiction.realm.model.RealmDocumentVersion;
+import com.garlelin.fanfiction.realm.model.RealmDocument;
 
 import io.realm.annotations.RealmModule;
 import io.realm.internal.ColumnInfo;
@@ -37,7 +38,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         // The initial capacity of 2 matches the two model classes added below.
         Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>(2);
         modelClasses.add(RealmDocumentVersion.class);
-        modelClasses.add(model.RealmDocument.class);
+        modelClasses.add(RealmDocument.class);
         documentModelClasses = Collections.unmodifiableSet(modelClasses);
     }
 
@@ -53,7 +54,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
             // reading the expected schema info makes sure the proxy class is initialized
             OsObjectSchemaInfo expectedSchemaInfo = RealmDocumentVersionRealmProxy.expectedObjectSchemaInfo;
             return new RealmDocumentVersionRealmProxy.RealmDocumentVersionColumnInfo(schemaInfo);
-        } else if (clazz.equals(model.RealmDocument.class)) {
+        } else if (clazz.equals(RealmDocument.class)) {
             OsObjectSchemaInfo expectedSchemaInfo = RealmDocumentRealmProxy.expectedObjectSchemaInfo;
             return new RealmDocumentRealmProxy.RealmDocumentColumnInfo(schemaInfo);
         } else {
@@ -68,7 +69,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         // schema info.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(2);
         map.put(RealmDocumentVersion.class, RealmDocumentVersionRealmProxy.expectedObjectSchemaInfo);
-        map.put(model.RealmDocument.class, RealmDocumentRealmProxy.expectedObjectSchemaInfo);
+        map.put(RealmDocument.class, RealmDocumentRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -82,7 +83,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         // round trip from class to name and back.
         if (clazz.equals(RealmDocumentVersion.class)) {
             return "RealmDocumentVersion";
-        } else if (clazz.equals(model.RealmDocument.class)) {
+        } else if (clazz.equals(RealmDocument.class)) {
             return "RealmDocument";
         } else {
             throw getMissingProxyClassException(clazz);
@@ -104,7 +105,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
             if (clazz.equals(RealmDocumentVersion.class)) {
                 return clazz.cast(new RealmDocumentVersionRealmProxy());
-            } else if (clazz.equals(model.RealmDocument.class)) {
+            } else if (clazz.equals(RealmDocument.class)) {
                 return clazz.cast(new RealmDocumentRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
@@ -133,11 +134,11 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
             schema.checkIndices();
 
             return clazz.cast(RealmDocumentVersionRealmProxy.copyOrUpdate(realm, (RealmDocumentVersionRealmProxy.RealmDocumentVersionColumnInfo) schema.columnIndices.getColumnInfo(RealmDocumentVersion.class), (RealmDocumentVersion) obj, update, cache, flags));
-        } else if (clazz.equals(model.RealmDocument.class)) {
+        } else if (clazz.equals(RealmDocument.class)) {
             final RealmSchema schema = realm.schema;
             schema.checkIndices();
 
-            return clazz.cast(RealmDocumentRealmProxy.copyOrUpdate(realm, (RealmDocumentRealmProxy.RealmDocumentColumnInfo) schema.columnIndices.getColumnInfo(model.RealmDocument.class), (model.RealmDocument) obj, update, cache, flags));
+            return clazz.cast(RealmDocumentRealmProxy.copyOrUpdate(realm, (RealmDocumentRealmProxy.RealmDocumentColumnInfo) schema.columnIndices.getColumnInfo(RealmDocument.class), (RealmDocument) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -151,8 +152,8 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmDocumentVersion.class)) {
             return clazz.cast(RealmDocumentVersionRealmProxy.createDetachedCopy((RealmDocumentVersion) realmObject, 0, maxDepth, cache));
-        } else if (clazz.equals(model.RealmDocument.class)) {
-            return clazz.cast(RealmDocumentRealmProxy.createDetachedCopy((model.RealmDocument) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(RealmDocument.class)) {
+            return clazz.cast(RealmDocumentRealmProxy.createDetachedCopy((RealmDocument) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -167,7 +168,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         if (className.equals("RealmDocumentVersion")) {
             return RealmDocumentVersion.class;
         } else if (className.equals("RealmDocument")) {
-            return model.RealmDocument.class;
+            return RealmDocument.class;
         } else {
             throw getMissingProxyClassException(className);
         }
@@ -181,7 +182,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
     @Override
     public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> objectClass) {
         return RealmDocumentVersion.class.isAssignableFrom(objectClass)
-                || model.RealmDocument.class.isAssignableFrom(objectClass);
+                || RealmDocument.class.isAssignableFrom(objectClass);
     }
 
     @Override
@@ -195,8 +196,8 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmDocumentVersion.class)) {
             return RealmDocumentVersionRealmProxy.insert(realm, (RealmDocumentVersion) object, cache);
-        } else if (clazz.equals(model.RealmDocument.class)) {
-            return RealmDocumentRealmProxy.insert(realm, (model.RealmDocument) object, cache);
+        } else if (clazz.equals(RealmDocument.class)) {
+            return RealmDocumentRealmProxy.insert(realm, (RealmDocument) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -213,8 +214,8 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmDocumentVersion.class)) {
             return RealmDocumentVersionRealmProxy.insertOrUpdate(realm, (RealmDocumentVersion) object, cache);
-        } else if (clazz.equals(model.RealmDocument.class)) {
-            return RealmDocumentRealmProxy.insertOrUpdate(realm, (model.RealmDocument) object, cache);
+        } else if (clazz.equals(RealmDocument.class)) {
+            return RealmDocumentRealmProxy.insertOrUpdate(realm, (RealmDocument) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -245,8 +246,8 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
                 if (iterator.hasNext()) {
                     RealmDocumentVersionRealmProxy.insertOrUpdate(realm, iterator, cache);
                 }
-            } else if (clazz.equals(model.RealmDocument.class)) {
-                RealmDocumentRealmProxy.insertOrUpdate(realm, (model.RealmDocument) object, cache);
+            } else if (clazz.equals(RealmDocument.class)) {
+                RealmDocumentRealmProxy.insertOrUpdate(realm, (RealmDocument) object, cache);
 
                 if (iterator.hasNext()) {
                     RealmDocumentRealmProxy.insertOrUpdate(realm, iterator, cache);
@@ -261,7 +262,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
     public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(RealmDocumentVersion.class)) {
             return false;
-        } else if (clazz.equals(model.RealmDocument.class)) {
+        } else if (clazz.equals(RealmDocument.class)) {
             return false;
         } else {
             throw getMissingProxyClassException(clazz);
@@ -280,7 +281,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmDocumentVersion.class)) {
             throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmDocumentVersion");
-        } else if (clazz.equals(model.RealmDocument.class)) {
+        } else if (clazz.equals(RealmDocument.class)) {
             throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmDocument");
         } else {
             throw getMissingProxyClassException(clazz);

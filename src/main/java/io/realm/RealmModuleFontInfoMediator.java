@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.garlelin.fanfiction.realm.model.RealmFontInfo;
+
 import io.realm.annotations.RealmModule;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -18,7 +20,7 @@ import java.util.Set;
 import util.SetFactory;
 
 /**
- * Single-class module for model.RealmFontInfo. Equality checks reject subclasses everywhere except
+ * Single-class module for RealmFontInfo. Equality checks reject subclasses everywhere except
  * hasPrimaryKeyImpl.
  */
 @RealmModule
@@ -27,7 +29,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> fontInfoModelClasses;
     static {
         // Capacity 1 for the one registered class.
-        fontInfoModelClasses = SetFactory.newClassSet(1, model.RealmFontInfo.class);
+        fontInfoModelClasses = SetFactory.newClassSet(1, RealmFontInfo.class);
     }
 
     @Override
@@ -38,7 +40,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
 
         // Reading expectedObjectSchemaInfo, though the value is unused, initializes the proxy class before its
         // column info is built.
-        if (clazz.equals(model.RealmFontInfo.class)) {
+        if (clazz.equals(RealmFontInfo.class)) {
             // reading the expected schema info makes sure the proxy class is initialized
             OsObjectSchemaInfo expectedSchemaInfo = RealmFontInfoRealmProxy.expectedObjectSchemaInfo;
             return new RealmFontInfoRealmProxy.RealmFontInfoColumnInfo(schemaInfo);
@@ -50,7 +52,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        map.put(model.RealmFontInfo.class, RealmFontInfoRealmProxy.expectedObjectSchemaInfo);
+        map.put(RealmFontInfo.class, RealmFontInfoRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -61,7 +63,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
         }
 
         // Kept in step with the string in getClazzImpl, which maps the name back to the class.
-        if (clazz.equals(model.RealmFontInfo.class)) {
+        if (clazz.equals(RealmFontInfo.class)) {
             return "RealmFontInfo";
         } else {
             throw getMissingProxyClassException(clazz);
@@ -80,7 +82,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
 
-            if (clazz.equals(model.RealmFontInfo.class)) {
+            if (clazz.equals(RealmFontInfo.class)) {
                 return clazz.cast(new RealmFontInfoRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
@@ -98,12 +100,12 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
                     ? obj.getClass().getSuperclass()
                     : obj.getClass());
 
-        if (clazz.equals(model.RealmFontInfo.class)) {
+        if (clazz.equals(RealmFontInfo.class)) {
             final RealmSchema schema = realm.schema;
             // Runs before the column info lookup. The lookup result is cast to RealmFontInfoColumnInfo.
             schema.checkIndices();
 
-            return clazz.cast(RealmFontInfoRealmProxy.copyOrUpdate(realm, (RealmFontInfoRealmProxy.RealmFontInfoColumnInfo) schema.columnIndices.getColumnInfo(model.RealmFontInfo.class), (model.RealmFontInfo) obj, update, cache, flags));
+            return clazz.cast(RealmFontInfoRealmProxy.copyOrUpdate(realm, (RealmFontInfoRealmProxy.RealmFontInfoColumnInfo) schema.columnIndices.getColumnInfo(RealmFontInfo.class), (RealmFontInfo) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -116,8 +118,8 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         // Starts at depth 0, and maxDepth limits how far references are copied.
-        if (clazz.equals(model.RealmFontInfo.class)) {
-            return clazz.cast(RealmFontInfoRealmProxy.createDetachedCopy((model.RealmFontInfo) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(RealmFontInfo.class)) {
+            return clazz.cast(RealmFontInfoRealmProxy.createDetachedCopy((RealmFontInfo) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -128,7 +130,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
         checkClassName(className);
 
         if (className.equals("RealmFontInfo")) {
-            return model.RealmFontInfo.class;
+            return RealmFontInfo.class;
         } else {
             throw getMissingProxyClassException(className);
         }
@@ -141,7 +143,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
 
     @Override
     public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> objectClass) {
-        return model.RealmFontInfo.class.isAssignableFrom(objectClass);
+        return RealmFontInfo.class.isAssignableFrom(objectClass);
     }
 
     @Override
@@ -153,8 +155,8 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
                     : object.getClass());
 
 
-        if (clazz.equals(model.RealmFontInfo.class)) {
-            return RealmFontInfoRealmProxy.insert(realm, (model.RealmFontInfo) object, cache);
+        if (clazz.equals(RealmFontInfo.class)) {
+            return RealmFontInfoRealmProxy.insert(realm, (RealmFontInfo) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -169,8 +171,8 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
                     : object.getClass());
 
 
-        if (clazz.equals(model.RealmFontInfo.class)) {
-            return RealmFontInfoRealmProxy.insertOrUpdate(realm, (model.RealmFontInfo) object, cache);
+        if (clazz.equals(RealmFontInfo.class)) {
+            return RealmFontInfoRealmProxy.insertOrUpdate(realm, (RealmFontInfo) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -193,8 +195,8 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
                         ? object.getClass().getSuperclass()
                         : object.getClass());
 
-            if (clazz.equals(model.RealmFontInfo.class)) {
-                RealmFontInfoRealmProxy.insertOrUpdate(realm, (model.RealmFontInfo) object, cache);
+            if (clazz.equals(RealmFontInfo.class)) {
+                RealmFontInfoRealmProxy.insertOrUpdate(realm, (RealmFontInfo) object, cache);
 
                 if (iterator.hasNext()) {
                     RealmFontInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
@@ -208,7 +210,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         // Answers false for RealmFontInfo and throws for any other class.
-        if (clazz.equals(model.RealmFontInfo.class)) {
+        if (clazz.equals(RealmFontInfo.class)) {
             return false;
         } else {
             throw getMissingProxyClassException(clazz);
@@ -225,7 +227,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
         // This cast is correct because newObject is a generated proxy whose superclass is the model class
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newObject.getClass().getSuperclass();
 
-        if (clazz.equals(model.RealmFontInfo.class)) {
+        if (clazz.equals(RealmFontInfo.class)) {
             throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmFontInfo");
         } else {
             throw getMissingProxyClassException(clazz);
