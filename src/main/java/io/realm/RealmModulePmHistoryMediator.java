@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.garlelin.fanfiction.realm.model.RealmPmHistory;
+
 import io.realm.annotations.RealmModule;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -27,7 +29,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
 
     static {
         // Built once, when the class loads; getModelClasses hands out this same instance on every call.
-        MODEL_CLASSES = SetFactory.newClassSet(1, h5.RealmPmHistory.class);
+        MODEL_CLASSES = SetFactory.newClassSet(1, RealmPmHistory.class);
     }
 
     @Override
@@ -38,12 +40,12 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
 
         // A proxy resolves to its superclass, so a managed and an unmanaged instance of the model
         // both match here.
-        if (clazz.equals(h5.RealmPmHistory.class)) {
+        if (clazz.equals(RealmPmHistory.class)) {
             RealmSchema schema = realm.schema;
             // Runs before the column info is read from schema.columnIndices; keep this order if either step is
             // moved.
             schema.checkIndices();
-            return clazz.cast(RealmPmHistoryRealmProxy.copyOrUpdate(realm, (RealmPmHistoryRealmProxy.RealmPmHistoryColumnInfo) schema.columnIndices.getColumnInfo(h5.RealmPmHistory.class), (h5.RealmPmHistory) obj, update, cache, flags));
+            return clazz.cast(RealmPmHistoryRealmProxy.copyOrUpdate(realm, (RealmPmHistoryRealmProxy.RealmPmHistoryColumnInfo) schema.columnIndices.getColumnInfo(RealmPmHistory.class), (RealmPmHistory) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -57,7 +59,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        if (clazz.equals(h5.RealmPmHistory.class)) {
+        if (clazz.equals(RealmPmHistory.class)) {
             OsObjectSchemaInfo objectSchemaInfo = RealmPmHistoryRealmProxy.expectedObjectSchemaInfo;
             return new RealmPmHistoryRealmProxy.RealmPmHistoryColumnInfo(schemaInfo);
         }
@@ -70,7 +72,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         // Capacity 1 matches the single entry added below; a new instance comes back on every
         // call.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        map.put(h5.RealmPmHistory.class, RealmPmHistoryRealmProxy.expectedObjectSchemaInfo);
+        map.put(RealmPmHistory.class, RealmPmHistoryRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -80,7 +82,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
         String tableName;
-        if (clazz.equals(h5.RealmPmHistory.class)) {
+        if (clazz.equals(RealmPmHistory.class)) {
             // Must stay equal to the name getClazzImpl accepts, so that both methods map the class and the table
             // name back and forth.
             tableName = "RealmPmHistory";
@@ -102,7 +104,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
-            if (clazz.equals(h5.RealmPmHistory.class)) {
+            if (clazz.equals(RealmPmHistory.class)) {
                 return clazz.cast(new RealmPmHistoryRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
@@ -119,8 +121,8 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         // is thrown.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
-        if (clazz.equals(h5.RealmPmHistory.class)) {
-            return clazz.cast(RealmPmHistoryRealmProxy.createDetachedCopy((h5.RealmPmHistory) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(RealmPmHistory.class)) {
+            return clazz.cast(RealmPmHistoryRealmProxy.createDetachedCopy((RealmPmHistory) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -133,7 +135,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         checkClassName(className);
 
         if (className.equals("RealmPmHistory")) {
-            return h5.RealmPmHistory.class;
+            return RealmPmHistory.class;
         } else {
             throw getMissingProxyClassException(className);
         }
@@ -156,10 +158,10 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
-        if (clazz.equals(h5.RealmPmHistory.class)) {
+        if (clazz.equals(RealmPmHistory.class)) {
             // The cache maps objects already handled in this call to their long results; the
             // caller supplies it and owns it.
-            return RealmPmHistoryRealmProxy.insert(realm, (h5.RealmPmHistory) object, cache);
+            return RealmPmHistoryRealmProxy.insert(realm, (RealmPmHistory) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -170,8 +172,8 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
-        if (clazz.equals(h5.RealmPmHistory.class)) {
-            return RealmPmHistoryRealmProxy.insertOrUpdate(realm, (h5.RealmPmHistory) object, cache);
+        if (clazz.equals(RealmPmHistory.class)) {
+            return RealmPmHistoryRealmProxy.insertOrUpdate(realm, (RealmPmHistory) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -192,15 +194,15 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
             // For a proxy, the model class is its superclass
             @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
-            if (clazz.equals(h5.RealmPmHistory.class)) {
-                RealmPmHistoryRealmProxy.insertOrUpdate(realm, (h5.RealmPmHistory) object, cache);
+            if (clazz.equals(RealmPmHistory.class)) {
+                RealmPmHistoryRealmProxy.insertOrUpdate(realm, (RealmPmHistory) object, cache);
             } else {
                 throw getMissingProxyClassException(clazz);
             }
             // A single-element collection stops after the first call; the batch call gets the
             // iterator already past the first element.
             if (iterator.hasNext()) {
-                if (clazz.equals(h5.RealmPmHistory.class)) {
+                if (clazz.equals(RealmPmHistory.class)) {
                     RealmPmHistoryRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
                     throw getMissingProxyClassException(clazz);
@@ -211,7 +213,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
 
     @Override
     public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
-        if (clazz.equals(h5.RealmPmHistory.class)) {
+        if (clazz.equals(RealmPmHistory.class)) {
             // Always false for the one known class; any other class, null included, throws rather
             // than answering false.
             return false;
@@ -231,7 +233,7 @@ public class RealmModulePmHistoryMediator extends RealmProxyMediator {
         // expected to be a proxy.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newValue.getClass().getSuperclass();
 
-        if (clazz.equals(h5.RealmPmHistory.class)) {
+        if (clazz.equals(RealmPmHistory.class)) {
             // For the known class this method always throws; it never returns normally for any
             // input.
             throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmPmHistory");

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.garlelin.fanfiction.realm.model.RealmPreference;
+
 import io.realm.annotations.RealmModule;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -27,7 +29,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
 
     static {
         // Built once, when the class loads; getModelClasses returns this same set on every call.
-        MODEL_CLASSES = SetFactory.newClassSet(1, h5.RealmPreference.class);
+        MODEL_CLASSES = SetFactory.newClassSet(1, RealmPreference.class);
     }
 
     @Override
@@ -38,12 +40,12 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
 
         // A proxy resolves to its superclass, so a managed and an unmanaged instance of the model
         // both reach the same branch.
-        if (clazz.equals(h5.RealmPreference.class)) {
+        if (clazz.equals(RealmPreference.class)) {
             RealmSchema schema = realm.schema;
             // Must run before the column info is fetched from schema.columnIndices; do not reorder these two
             // steps.
             schema.checkIndices();
-            return clazz.cast(RealmPreferenceRealmProxy.copyOrUpdate(realm, (RealmPreferenceRealmProxy.RealmPreferenceColumnInfo) schema.columnIndices.getColumnInfo(h5.RealmPreference.class), (h5.RealmPreference) obj, update, cache, flags));
+            return clazz.cast(RealmPreferenceRealmProxy.copyOrUpdate(realm, (RealmPreferenceRealmProxy.RealmPreferenceColumnInfo) schema.columnIndices.getColumnInfo(RealmPreference.class), (RealmPreference) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -57,7 +59,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        if (clazz.equals(h5.RealmPreference.class)) {
+        if (clazz.equals(RealmPreference.class)) {
             OsObjectSchemaInfo objectSchemaInfo = RealmPreferenceRealmProxy.expectedObjectSchemaInfo;
             return new RealmPreferenceRealmProxy.RealmPreferenceColumnInfo(schemaInfo);
         }
@@ -69,7 +71,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // Capacity 1 fits the one entry; a fresh map comes back on every call.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        map.put(h5.RealmPreference.class, RealmPreferenceRealmProxy.expectedObjectSchemaInfo);
+        map.put(RealmPreference.class, RealmPreferenceRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -79,7 +81,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
         String tableName;
-        if (clazz.equals(h5.RealmPreference.class)) {
+        if (clazz.equals(RealmPreference.class)) {
             // Must stay equal to the string getClazzImpl matches, so that a class and its table name convert
             // back and forth.
             tableName = "RealmPreference";
@@ -101,7 +103,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
-            if (clazz.equals(h5.RealmPreference.class)) {
+            if (clazz.equals(RealmPreference.class)) {
                 return clazz.cast(new RealmPreferenceRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
@@ -117,8 +119,8 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
         // wrong class, and the missing-proxy exception is thrown.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
-        if (clazz.equals(h5.RealmPreference.class)) {
-            return clazz.cast(RealmPreferenceRealmProxy.createDetachedCopy((h5.RealmPreference) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(RealmPreference.class)) {
+            return clazz.cast(RealmPreferenceRealmProxy.createDetachedCopy((RealmPreference) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -131,7 +133,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
         checkClassName(className);
 
         if (className.equals("RealmPreference")) {
-            return h5.RealmPreference.class;
+            return RealmPreference.class;
         } else {
             throw getMissingProxyClassException(className);
         }
@@ -146,7 +148,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
     public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         // True for the model class and for any subclass of it, proxies included. A null clazz
         // fails here with a NullPointerException.
-        return h5.RealmPreference.class.isAssignableFrom(clazz);
+        return RealmPreference.class.isAssignableFrom(clazz);
     }
 
     @Override
@@ -154,10 +156,10 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
-        if (clazz.equals(h5.RealmPreference.class)) {
+        if (clazz.equals(RealmPreference.class)) {
             // The cache is owned by the caller and records the long result for each object already
             // handled in this call.
-            return RealmPreferenceRealmProxy.insert(realm, (h5.RealmPreference) object, cache);
+            return RealmPreferenceRealmProxy.insert(realm, (RealmPreference) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -168,8 +170,8 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
-        if (clazz.equals(h5.RealmPreference.class)) {
-            return RealmPreferenceRealmProxy.insertOrUpdate(realm, (h5.RealmPreference) object, cache);
+        if (clazz.equals(RealmPreference.class)) {
+            return RealmPreferenceRealmProxy.insertOrUpdate(realm, (RealmPreference) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -190,15 +192,15 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
             // For a proxy, the model class is its superclass
             @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
-            if (clazz.equals(h5.RealmPreference.class)) {
-                RealmPreferenceRealmProxy.insertOrUpdate(realm, (h5.RealmPreference) object, cache);
+            if (clazz.equals(RealmPreference.class)) {
+                RealmPreferenceRealmProxy.insertOrUpdate(realm, (RealmPreference) object, cache);
             } else {
                 throw getMissingProxyClassException(clazz);
             }
             // The batch call gets the iterator already advanced past the first element and only
             // runs if more elements remain.
             if (iterator.hasNext()) {
-                if (clazz.equals(h5.RealmPreference.class)) {
+                if (clazz.equals(RealmPreference.class)) {
                     RealmPreferenceRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
                     throw getMissingProxyClassException(clazz);
@@ -209,7 +211,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
 
     @Override
     public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
-        if (clazz.equals(h5.RealmPreference.class)) {
+        if (clazz.equals(RealmPreference.class)) {
             // False for the known class; any other class throws instead of returning false.
             return false;
         }
@@ -228,7 +230,7 @@ public class RealmModulePreferenceMediator extends RealmProxyMediator {
         // match.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newValue.getClass().getSuperclass();
 
-        if (clazz.equals(h5.RealmPreference.class)) {
+        if (clazz.equals(RealmPreference.class)) {
             // This method never returns normally: the known class and every other class both end
             // in a throw.
             throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmPreference");

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.garlelin.fanfiction.realm.model.RealmRecentC2;
+
 import io.realm.annotations.RealmModule;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -27,7 +29,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
 
     static {
         // Created once, when the class loads; getModelClasses returns this instance every time.
-        MODEL_CLASSES = SetFactory.newClassSet(1, h5.RealmRecentC2.class);
+        MODEL_CLASSES = SetFactory.newClassSet(1, RealmRecentC2.class);
     }
 
     @Override
@@ -38,11 +40,11 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
 
         // Proxies resolve to their superclass, so managed and unmanaged instances both match this
         // branch.
-        if (clazz.equals(h5.RealmRecentC2.class)) {
+        if (clazz.equals(RealmRecentC2.class)) {
             RealmSchema schema = realm.schema;
             // Called before schema.columnIndices is read for the column info; keep this order.
             schema.checkIndices();
-            return clazz.cast(RealmRecentC2RealmProxy.copyOrUpdate(realm, (RealmRecentC2RealmProxy.RealmRecentC2ColumnInfo) schema.columnIndices.getColumnInfo(h5.RealmRecentC2.class), (h5.RealmRecentC2) obj, update, cache, flags));
+            return clazz.cast(RealmRecentC2RealmProxy.copyOrUpdate(realm, (RealmRecentC2RealmProxy.RealmRecentC2ColumnInfo) schema.columnIndices.getColumnInfo(RealmRecentC2.class), (RealmRecentC2) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -55,7 +57,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        if (clazz.equals(h5.RealmRecentC2.class)) {
+        if (clazz.equals(RealmRecentC2.class)) {
             OsObjectSchemaInfo objectSchemaInfo = RealmRecentC2RealmProxy.expectedObjectSchemaInfo;
             return new RealmRecentC2RealmProxy.RealmRecentC2ColumnInfo(schemaInfo);
         }
@@ -67,7 +69,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // Sized for the single entry; each call builds a new map.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        map.put(h5.RealmRecentC2.class, RealmRecentC2RealmProxy.expectedObjectSchemaInfo);
+        map.put(RealmRecentC2.class, RealmRecentC2RealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -77,7 +79,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
         String tableName;
-        if (clazz.equals(h5.RealmRecentC2.class)) {
+        if (clazz.equals(RealmRecentC2.class)) {
             // Has to stay equal to the name matched in getClazzImpl, so that the two conversions stay
             // inverse.
             tableName = "RealmRecentC2";
@@ -99,7 +101,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
-            if (clazz.equals(h5.RealmRecentC2.class)) {
+            if (clazz.equals(RealmRecentC2.class)) {
                 return clazz.cast(new RealmRecentC2RealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
@@ -115,8 +117,8 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
         // fails the match and the missing-proxy exception is thrown.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
-        if (clazz.equals(h5.RealmRecentC2.class)) {
-            return clazz.cast(RealmRecentC2RealmProxy.createDetachedCopy((h5.RealmRecentC2) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(RealmRecentC2.class)) {
+            return clazz.cast(RealmRecentC2RealmProxy.createDetachedCopy((RealmRecentC2) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -128,7 +130,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
         checkClassName(className);
 
         if (className.equals("RealmRecentC2")) {
-            return h5.RealmRecentC2.class;
+            return RealmRecentC2.class;
         } else {
             throw getMissingProxyClassException(className);
         }
@@ -143,7 +145,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
     public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         // Accepts the model class and its subclasses, including proxies. A null clazz throws a
         // NullPointerException.
-        return h5.RealmRecentC2.class.isAssignableFrom(clazz);
+        return RealmRecentC2.class.isAssignableFrom(clazz);
     }
 
     @Override
@@ -151,10 +153,10 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
-        if (clazz.equals(h5.RealmRecentC2.class)) {
+        if (clazz.equals(RealmRecentC2.class)) {
             // The cache is supplied by the caller and holds results for objects already handled in
             // this call.
-            return RealmRecentC2RealmProxy.insert(realm, (h5.RealmRecentC2) object, cache);
+            return RealmRecentC2RealmProxy.insert(realm, (RealmRecentC2) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -165,8 +167,8 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
         // For a proxy, the model class is its superclass
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
-        if (clazz.equals(h5.RealmRecentC2.class)) {
-            return RealmRecentC2RealmProxy.insertOrUpdate(realm, (h5.RealmRecentC2) object, cache);
+        if (clazz.equals(RealmRecentC2.class)) {
+            return RealmRecentC2RealmProxy.insertOrUpdate(realm, (RealmRecentC2) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -185,15 +187,15 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
             // For a proxy, the model class is its superclass
             @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
-            if (clazz.equals(h5.RealmRecentC2.class)) {
-                RealmRecentC2RealmProxy.insertOrUpdate(realm, (h5.RealmRecentC2) object, cache);
+            if (clazz.equals(RealmRecentC2.class)) {
+                RealmRecentC2RealmProxy.insertOrUpdate(realm, (RealmRecentC2) object, cache);
             } else {
                 throw getMissingProxyClassException(clazz);
             }
             if (iterator.hasNext()) {
                 // The remaining elements go through the batch call with the same cache, which
                 // prevents duplicate handling across the batch.
-                if (clazz.equals(h5.RealmRecentC2.class)) {
+                if (clazz.equals(RealmRecentC2.class)) {
                     RealmRecentC2RealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
                     throw getMissingProxyClassException(clazz);
@@ -204,7 +206,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
 
     @Override
     public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
-        if (clazz.equals(h5.RealmRecentC2.class)) {
+        if (clazz.equals(RealmRecentC2.class)) {
             // Always false for the known class; an unknown class throws.
             return false;
         }
@@ -222,7 +224,7 @@ public class RealmModuleRecentC2Mediator extends RealmProxyMediator {
         // The class is taken from newValue's superclass, so newValue is expected to be a proxy.
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newValue.getClass().getSuperclass();
 
-        if (clazz.equals(h5.RealmRecentC2.class)) {
+        if (clazz.equals(RealmRecentC2.class)) {
             // For the known class this always throws, so the method never completes normally.
             throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmRecentC2");
         } else {
