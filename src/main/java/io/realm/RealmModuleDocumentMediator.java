@@ -1,12 +1,15 @@
 package io.realm;
 
 import com.garlelin.fanfiction.realm.model.RealmDocumentVersion;
+import com.garlelin.fanfiction.realm.model.RealmDocument;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -17,21 +20,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import core.RealmConfiguration;
-import core.RealmModel;
-import table.ColumnInfo;
-import table.Row;
 
 /**
  * Maps the two document model classes to their proxies. Every dispatch method checks classes with
- * equals, so a model subclass is rejected by h, while o still accepts one through
+ * equals, so a model subclass is rejected, while hasPrimaryKeyImpl still accepts one through
  * isAssignableFrom.
  */
 @RealmModule
 public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
     /**
-     * Unmodifiable, so callers of j cannot add or remove model classes. The set holds exactly two
+     * Unmodifiable, so getModelClasses callers cannot add or remove classes. The set holds exactly two
      * entries.
      */
     public static final Set<Class<? extends RealmModel>> documentModelClasses;
@@ -39,7 +38,7 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         // The initial capacity of 2 matches the two model classes added below.
         Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>(2);
         modelClasses.add(RealmDocumentVersion.class);
-        modelClasses.add(model.RealmDocument.class);
+        modelClasses.add(RealmDocument.class);
         documentModelClasses = Collections.unmodifiableSet(modelClasses);
     }
 
@@ -53,50 +52,50 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         // schema info exists before the column info is built.
         if (clazz.equals(RealmDocumentVersion.class)) {
             // reading the expected schema info makes sure the proxy class is initialized
-            OsObjectSchemaInfo expectedSchemaInfo = d0_2.u;
-            return new d0_2.a_2(schemaInfo);
-        } else if (clazz.equals(model.RealmDocument.class)) {
-            OsObjectSchemaInfo expectedSchemaInfo = c0_2.t;
-            return new c0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedSchemaInfo = RealmDocumentVersionRealmProxy.expectedObjectSchemaInfo;
+            return new RealmDocumentVersionRealmProxy.RealmDocumentVersionColumnInfo(schemaInfo);
+        } else if (clazz.equals(RealmDocument.class)) {
+            OsObjectSchemaInfo expectedSchemaInfo = RealmDocumentRealmProxy.expectedObjectSchemaInfo;
+            return new RealmDocumentRealmProxy.RealmDocumentColumnInfo(schemaInfo);
         } else {
             // Reached for any class outside this module, including a subclass of a model class.
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // A fresh map is built on every call, so callers may change it without touching the shared
         // schema info.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(2);
-        map.put(RealmDocumentVersion.class, d0_2.u);
-        map.put(model.RealmDocument.class, c0_2.t);
+        map.put(RealmDocumentVersion.class, RealmDocumentVersionRealmProxy.expectedObjectSchemaInfo);
+        map.put(RealmDocument.class, RealmDocumentRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // The returned names must match the strings tested in f. Renaming one side breaks the
+        // The returned names must match the strings tested in getClazzImpl. Renaming one side breaks the
         // round trip from class to name and back.
         if (clazz.equals(RealmDocumentVersion.class)) {
             return "RealmDocumentVersion";
-        } else if (clazz.equals(model.RealmDocument.class)) {
+        } else if (clazz.equals(RealmDocument.class)) {
             return "RealmDocument";
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The context is set before the null check and the proxy constructor. The finally block
-        // clears it even when h or the null check throws, so no row or realm stays attached to
+        // clears it even when either check throws, so no row or realm stays attached to
         // this thread.
-        final BaseRealm.RealmObjectContext importScope = BaseRealm.v_3.get();
+        final BaseRealm.RealmObjectContext importScope = BaseRealm.objectContext.get();
         try {
             importScope.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
 
@@ -105,14 +104,14 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
             }
 
             if (clazz.equals(RealmDocumentVersion.class)) {
-                return clazz.cast(new d0_2());
-            } else if (clazz.equals(model.RealmDocument.class)) {
-                return clazz.cast(new c0_2());
+                return clazz.cast(new RealmDocumentVersionRealmProxy());
+            } else if (clazz.equals(RealmDocument.class)) {
+                return clazz.cast(new RealmDocumentRealmProxy());
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
-            importScope.a();
+            importScope.clear();
         }
     }
 
@@ -129,19 +128,19 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
                     : obj.getClass());
 
         if (clazz.equals(RealmDocumentVersion.class)) {
-            final RealmConfiguration config = realm.w;
-            // Runs before the column info is read from config.g. Removing it means the lookup may
+            final RealmSchema schema = realm.schema;
+            // Runs before the column info is read from schema.columnIndices. Removing it means the lookup may
             // run without that preparation.
-            config.a();
+            schema.checkIndices();
 
-            return clazz.cast(d0_2.f4(realm, (d0_2.a_2) config.g.getColumnInfo(RealmDocumentVersion.class), (RealmDocumentVersion) obj, update, cache, flags));
-        } else if (clazz.equals(model.RealmDocument.class)) {
-            final RealmConfiguration config = realm.w;
-            config.a();
+            return clazz.cast(RealmDocumentVersionRealmProxy.copyOrUpdate(realm, (RealmDocumentVersionRealmProxy.RealmDocumentVersionColumnInfo) schema.columnIndices.getColumnInfo(RealmDocumentVersion.class), (RealmDocumentVersion) obj, update, cache, flags));
+        } else if (clazz.equals(RealmDocument.class)) {
+            final RealmSchema schema = realm.schema;
+            schema.checkIndices();
 
-            return clazz.cast(c0_2.f4(realm, (c0_2.a_2) config.g.getColumnInfo(model.RealmDocument.class), (model.RealmDocument) obj, update, cache, flags));
+            return clazz.cast(RealmDocumentRealmProxy.copyOrUpdate(realm, (RealmDocumentRealmProxy.RealmDocumentColumnInfo) schema.columnIndices.getColumnInfo(RealmDocument.class), (RealmDocument) obj, update, cache, flags));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -152,42 +151,42 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmDocumentVersion.class)) {
-            return clazz.cast(d0_2.g4((RealmDocumentVersion) realmObject, 0, maxDepth, cache));
-        } else if (clazz.equals(model.RealmDocument.class)) {
-            return clazz.cast(c0_2.g4((model.RealmDocument) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealmDocumentVersionRealmProxy.createDetachedCopy((RealmDocumentVersion) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(RealmDocument.class)) {
+            return clazz.cast(RealmDocumentRealmProxy.createDetachedCopy((RealmDocument) realmObject, 0, maxDepth, cache));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String className) {
-        // The name check runs before the comparisons below. Unknown names then reach i rather than
+    public Class<? extends RealmModel> getClazzImpl(String className) {
+        // The name check runs before the comparisons below. Unknown names then reach the final throw rather than
         // a String comparison.
-        a(className);
+        checkClassName(className);
 
         if (className.equals("RealmDocumentVersion")) {
             return RealmDocumentVersion.class;
         } else if (className.equals("RealmDocument")) {
-            return model.RealmDocument.class;
+            return RealmDocument.class;
         } else {
-            throw i(className);
+            throw getMissingProxyClassException(className);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return documentModelClasses;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> objectClass) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> objectClass) {
         return RealmDocumentVersion.class.isAssignableFrom(objectClass)
-                || model.RealmDocument.class.isAssignableFrom(objectClass);
+                || RealmDocument.class.isAssignableFrom(objectClass);
     }
 
     @Override
-    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // This cast is correct because object is either a generated proxy, whose superclass is the model class,
         // or an instance of the model class itself
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
@@ -196,16 +195,16 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
 
         if (clazz.equals(RealmDocumentVersion.class)) {
-            return d0_2.h4(realm, (RealmDocumentVersion) object, cache);
-        } else if (clazz.equals(model.RealmDocument.class)) {
-            return c0_2.h4(realm, (model.RealmDocument) object, cache);
+            return RealmDocumentVersionRealmProxy.insert(realm, (RealmDocumentVersion) object, cache);
+        } else if (clazz.equals(RealmDocument.class)) {
+            return RealmDocumentRealmProxy.insert(realm, (RealmDocument) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // This cast is correct because object is either a generated proxy, whose superclass is the model class,
         // or an instance of the model class itself
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
@@ -214,20 +213,20 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
 
 
         if (clazz.equals(RealmDocumentVersion.class)) {
-            return d0_2.i4(realm, (RealmDocumentVersion) object, cache);
-        } else if (clazz.equals(model.RealmDocument.class)) {
-            return c0_2.i4(realm, (model.RealmDocument) object, cache);
+            return RealmDocumentVersionRealmProxy.insertOrUpdate(realm, (RealmDocumentVersion) object, cache);
+        } else if (clazz.equals(RealmDocument.class)) {
+            return RealmDocumentRealmProxy.insertOrUpdate(realm, (RealmDocument) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     /**
      * Only the first element's class picks the proxy. All remaining elements go to that proxy's
-     * j4, so a mixed collection is not dispatched per element.
+     * batch insertOrUpdate, so a mixed collection is not dispatched per element.
      */
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         final Iterator<? extends RealmModel> iterator = objects.iterator();
         // Sized to the collection so one insert pass does not resize. An empty collection does
         // nothing and throws nothing.
@@ -242,36 +241,36 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
                         : object.getClass());
 
             if (clazz.equals(RealmDocumentVersion.class)) {
-                d0_2.i4(realm, (RealmDocumentVersion) object, cache);
+                RealmDocumentVersionRealmProxy.insertOrUpdate(realm, (RealmDocumentVersion) object, cache);
 
                 if (iterator.hasNext()) {
-                    d0_2.j4(realm, iterator, cache);
+                    RealmDocumentVersionRealmProxy.insertOrUpdate(realm, iterator, cache);
                 }
-            } else if (clazz.equals(model.RealmDocument.class)) {
-                c0_2.i4(realm, (model.RealmDocument) object, cache);
+            } else if (clazz.equals(RealmDocument.class)) {
+                RealmDocumentRealmProxy.insertOrUpdate(realm, (RealmDocument) object, cache);
 
                 if (iterator.hasNext()) {
-                    c0_2.j4(realm, iterator, cache);
+                    RealmDocumentRealmProxy.insertOrUpdate(realm, iterator, cache);
                 }
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         }
     }
 
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(RealmDocumentVersion.class)) {
             return false;
-        } else if (clazz.equals(model.RealmDocument.class)) {
+        } else if (clazz.equals(RealmDocument.class)) {
             return false;
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
@@ -281,11 +280,11 @@ public class RealmModuleDocumentMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmDocumentVersion.class)) {
-            throw k("com.garlelin.fanfiction.realm.model.RealmDocumentVersion");
-        } else if (clazz.equals(model.RealmDocument.class)) {
-            throw k("com.garlelin.fanfiction.realm.model.RealmDocument");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmDocumentVersion");
+        } else if (clazz.equals(RealmDocument.class)) {
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmDocument");
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

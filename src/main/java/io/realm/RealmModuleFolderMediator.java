@@ -3,10 +3,12 @@ package io.realm;
 import com.garlelin.fanfiction.realm.model.RealmFolder;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -15,10 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import core.RealmConfiguration;
-import core.RealmModel;
-import table.ColumnInfo;
-import table.Row;
 import util.SetFactory;
 
 /**
@@ -40,34 +38,34 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // The unused read of e0_2.z loads the proxy class before its column info is created.
+        // The unused read of expectedObjectSchemaInfo loads the proxy class before its column info is created.
         if (clazz.equals(RealmFolder.class)) {
             // reading the expected schema info makes sure the proxy class is initialized
-            OsObjectSchemaInfo expectedSchemaInfo = e0_2.z;
-            return new e0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedSchemaInfo = RealmFolderRealmProxy.expectedObjectSchemaInfo;
+            return new RealmFolderRealmProxy.RealmFolderColumnInfo(schemaInfo);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        map.put(RealmFolder.class, e0_2.z);
+        map.put(RealmFolder.class, RealmFolderRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // Must stay equal to the string tested in f so that name and class convert both ways.
+        // Must stay equal to the string tested in getClazzImpl so that name and class convert both ways.
         if (clazz.equals(RealmFolder.class)) {
             return "RealmFolder";
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -75,7 +73,7 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The context is filled before the null check. The finally block clears it on every exit,
         // including the exceptions thrown below.
-        final BaseRealm.RealmObjectContext importScope = BaseRealm.v_3.get();
+        final BaseRealm.RealmObjectContext importScope = BaseRealm.objectContext.get();
         try {
             importScope.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
 
@@ -84,12 +82,12 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
             }
 
             if (clazz.equals(RealmFolder.class)) {
-                return clazz.cast(new e0_2());
+                return clazz.cast(new RealmFolderRealmProxy());
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
-            importScope.a();
+            importScope.clear();
         }
     }
 
@@ -102,14 +100,14 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
                     : obj.getClass());
 
         if (clazz.equals(RealmFolder.class)) {
-            final RealmConfiguration config = realm.w;
-            // Called before reading the column info from config.g. The result is cast to e0_2.a_2,
+            final RealmSchema schema = realm.schema;
+            // Called before reading the column info from schema.columnIndices. The result is cast to RealmFolderColumnInfo,
             // so the registered info must come from this proxy.
-            config.a();
+            schema.checkIndices();
 
-            return clazz.cast(e0_2.h4(realm, (e0_2.a_2) config.g.getColumnInfo(RealmFolder.class), (RealmFolder) obj, update, cache, flags));
+            return clazz.cast(RealmFolderRealmProxy.copyOrUpdate(realm, (RealmFolderRealmProxy.RealmFolderColumnInfo) schema.columnIndices.getColumnInfo(RealmFolder.class), (RealmFolder) obj, update, cache, flags));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -122,35 +120,35 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
         if (clazz.equals(RealmFolder.class)) {
             // Depth starts at 0 for the root object, and maxDepth bounds how far references are
             // copied.
-            return clazz.cast(e0_2.i4((RealmFolder) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealmFolderRealmProxy.createDetachedCopy((RealmFolder) realmObject, 0, maxDepth, cache));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String className) {
-        a(className);
+    public Class<? extends RealmModel> getClazzImpl(String className) {
+        checkClassName(className);
 
         if (className.equals("RealmFolder")) {
             return RealmFolder.class;
         } else {
-            throw i(className);
+            throw getMissingProxyClassException(className);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return folderModelClasses;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> objectClass) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> objectClass) {
         return RealmFolder.class.isAssignableFrom(objectClass);
     }
 
     @Override
-    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // This cast is correct because object is either a generated proxy, whose superclass is the model class,
         // or an instance of the model class itself
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
@@ -159,14 +157,14 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
 
 
         if (clazz.equals(RealmFolder.class)) {
-            return e0_2.j4(realm, (RealmFolder) object, cache);
+            return RealmFolderRealmProxy.insert(realm, (RealmFolder) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // This cast is correct because object is either a generated proxy, whose superclass is the model class,
         // or an instance of the model class itself
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
@@ -175,18 +173,18 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
 
 
         if (clazz.equals(RealmFolder.class)) {
-            return e0_2.k4(realm, (RealmFolder) object, cache);
+            return RealmFolderRealmProxy.insertOrUpdate(realm, (RealmFolder) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     /**
-     * The class of the first element decides the proxy for the rest, which go to l4 through the
+     * The class of the first element decides the proxy for the rest, which go to the proxy's insertOrUpdate through the
      * shared iterator and cache. An empty collection is a no-op.
      */
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         final Iterator<? extends RealmModel> iterator = objects.iterator();
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
 
@@ -199,29 +197,29 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
                         : object.getClass());
 
             if (clazz.equals(RealmFolder.class)) {
-                e0_2.k4(realm, (RealmFolder) object, cache);
+                RealmFolderRealmProxy.insertOrUpdate(realm, (RealmFolder) object, cache);
 
                 if (iterator.hasNext()) {
-                    e0_2.l4(realm, iterator, cache);
+                    RealmFolderRealmProxy.insertOrUpdate(realm, iterator, cache);
                 }
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         }
     }
 
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         // RealmFolder answers false here. Any other class throws instead of returning false.
         if (clazz.equals(RealmFolder.class)) {
             return false;
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
@@ -231,9 +229,9 @@ public class RealmModuleFolderMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmFolder.class)) {
-            throw k("com.garlelin.fanfiction.realm.model.RealmFolder");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmFolder");
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

@@ -1,10 +1,14 @@
 package io.realm;
 
+import com.garlelin.fanfiction.realm.model.RealmFontInfo;
+
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -13,15 +17,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import core.RealmConfiguration;
-import core.RealmModel;
-import table.ColumnInfo;
-import table.Row;
 import util.SetFactory;
 
 /**
- * Single-class module for model.RealmFontInfo. Equality checks reject subclasses everywhere except
- * o.
+ * Single-class module for RealmFontInfo. Equality checks reject subclasses everywhere except
+ * hasPrimaryKeyImpl.
  */
 @RealmModule
 public class RealmModuleFontInfoMediator extends RealmProxyMediator {
@@ -29,7 +29,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> fontInfoModelClasses;
     static {
         // Capacity 1 for the one registered class.
-        fontInfoModelClasses = SetFactory.newClassSet(1, model.RealmFontInfo.class);
+        fontInfoModelClasses = SetFactory.newClassSet(1, RealmFontInfo.class);
     }
 
     @Override
@@ -38,35 +38,35 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // Reading f0_2.u, though the value is unused, initializes the proxy class before its
+        // Reading expectedObjectSchemaInfo, though the value is unused, initializes the proxy class before its
         // column info is built.
-        if (clazz.equals(model.RealmFontInfo.class)) {
+        if (clazz.equals(RealmFontInfo.class)) {
             // reading the expected schema info makes sure the proxy class is initialized
-            OsObjectSchemaInfo expectedSchemaInfo = f0_2.u;
-            return new f0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedSchemaInfo = RealmFontInfoRealmProxy.expectedObjectSchemaInfo;
+            return new RealmFontInfoRealmProxy.RealmFontInfoColumnInfo(schemaInfo);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
-        map.put(model.RealmFontInfo.class, f0_2.u);
+        map.put(RealmFontInfo.class, RealmFontInfoRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // Kept in step with the string in f, which maps the name back to the class.
-        if (clazz.equals(model.RealmFontInfo.class)) {
+        // Kept in step with the string in getClazzImpl, which maps the name back to the class.
+        if (clazz.equals(RealmFontInfo.class)) {
             return "RealmFontInfo";
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -74,7 +74,7 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // Set before validation and cleared in finally, so the thread's context never outlives
         // this call.
-        final BaseRealm.RealmObjectContext importScope = BaseRealm.v_3.get();
+        final BaseRealm.RealmObjectContext importScope = BaseRealm.objectContext.get();
         try {
             importScope.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
 
@@ -82,13 +82,13 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
 
-            if (clazz.equals(model.RealmFontInfo.class)) {
-                return clazz.cast(new f0_2());
+            if (clazz.equals(RealmFontInfo.class)) {
+                return clazz.cast(new RealmFontInfoRealmProxy());
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
-            importScope.a();
+            importScope.clear();
         }
     }
 
@@ -100,14 +100,14 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
                     ? obj.getClass().getSuperclass()
                     : obj.getClass());
 
-        if (clazz.equals(model.RealmFontInfo.class)) {
-            final RealmConfiguration config = realm.w;
-            // Runs before the column info lookup. The lookup result is cast to f0_2.a_2.
-            config.a();
+        if (clazz.equals(RealmFontInfo.class)) {
+            final RealmSchema schema = realm.schema;
+            // Runs before the column info lookup. The lookup result is cast to RealmFontInfoColumnInfo.
+            schema.checkIndices();
 
-            return clazz.cast(f0_2.f4(realm, (f0_2.a_2) config.g.getColumnInfo(model.RealmFontInfo.class), (model.RealmFontInfo) obj, update, cache, flags));
+            return clazz.cast(RealmFontInfoRealmProxy.copyOrUpdate(realm, (RealmFontInfoRealmProxy.RealmFontInfoColumnInfo) schema.columnIndices.getColumnInfo(RealmFontInfo.class), (RealmFontInfo) obj, update, cache, flags));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -118,36 +118,36 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         // Starts at depth 0, and maxDepth limits how far references are copied.
-        if (clazz.equals(model.RealmFontInfo.class)) {
-            return clazz.cast(f0_2.g4((model.RealmFontInfo) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(RealmFontInfo.class)) {
+            return clazz.cast(RealmFontInfoRealmProxy.createDetachedCopy((RealmFontInfo) realmObject, 0, maxDepth, cache));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String className) {
-        a(className);
+    public Class<? extends RealmModel> getClazzImpl(String className) {
+        checkClassName(className);
 
         if (className.equals("RealmFontInfo")) {
-            return model.RealmFontInfo.class;
+            return RealmFontInfo.class;
         } else {
-            throw i(className);
+            throw getMissingProxyClassException(className);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return fontInfoModelClasses;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> objectClass) {
-        return model.RealmFontInfo.class.isAssignableFrom(objectClass);
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> objectClass) {
+        return RealmFontInfo.class.isAssignableFrom(objectClass);
     }
 
     @Override
-    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // This cast is correct because object is either a generated proxy, whose superclass is the model class,
         // or an instance of the model class itself
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
@@ -155,15 +155,15 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
                     : object.getClass());
 
 
-        if (clazz.equals(model.RealmFontInfo.class)) {
-            return f0_2.h4(realm, (model.RealmFontInfo) object, cache);
+        if (clazz.equals(RealmFontInfo.class)) {
+            return RealmFontInfoRealmProxy.insert(realm, (RealmFontInfo) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // This cast is correct because object is either a generated proxy, whose superclass is the model class,
         // or an instance of the model class itself
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy)
@@ -171,19 +171,19 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
                     : object.getClass());
 
 
-        if (clazz.equals(model.RealmFontInfo.class)) {
-            return f0_2.i4(realm, (model.RealmFontInfo) object, cache);
+        if (clazz.equals(RealmFontInfo.class)) {
+            return RealmFontInfoRealmProxy.insertOrUpdate(realm, (RealmFontInfo) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     /**
-     * Dispatch uses only the first element's class. The remainder goes to j4 via the same
+     * Dispatch uses only the first element's class. The remainder goes to the proxy's insertOrUpdate via the same
      * iterator, and an empty input returns at once.
      */
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         final Iterator<? extends RealmModel> iterator = objects.iterator();
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
 
@@ -195,30 +195,30 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
                         ? object.getClass().getSuperclass()
                         : object.getClass());
 
-            if (clazz.equals(model.RealmFontInfo.class)) {
-                f0_2.i4(realm, (model.RealmFontInfo) object, cache);
+            if (clazz.equals(RealmFontInfo.class)) {
+                RealmFontInfoRealmProxy.insertOrUpdate(realm, (RealmFontInfo) object, cache);
 
                 if (iterator.hasNext()) {
-                    f0_2.j4(realm, iterator, cache);
+                    RealmFontInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 }
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         }
     }
 
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         // Answers false for RealmFontInfo and throws for any other class.
-        if (clazz.equals(model.RealmFontInfo.class)) {
+        if (clazz.equals(RealmFontInfo.class)) {
             return false;
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
@@ -227,10 +227,10 @@ public class RealmModuleFontInfoMediator extends RealmProxyMediator {
         // This cast is correct because newObject is a generated proxy whose superclass is the model class
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) newObject.getClass().getSuperclass();
 
-        if (clazz.equals(model.RealmFontInfo.class)) {
-            throw k("com.garlelin.fanfiction.realm.model.RealmFontInfo");
+        if (clazz.equals(RealmFontInfo.class)) {
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmFontInfo");
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

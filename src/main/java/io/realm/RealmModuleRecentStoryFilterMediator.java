@@ -4,8 +4,12 @@ import util.SetFactory;
 import com.garlelin.fanfiction.realm.model.RealmRecentStoryFilter;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -14,38 +18,36 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ka.c1_2;
-import ka.l1_2;
 
 /**
- * Mediator for a module containing only RealmRecentStoryFilter. Each method throws through d_2.h
+ * Mediator for a module containing only RealmRecentStoryFilter. Each method throws an exception
  * for any other class.
  */
 @RealmModule
-public class RealmModuleRecentStoryFilterMediator extends io.realm.internal.d_2 {
+public class RealmModuleRecentStoryFilterMediator extends RealmProxyMediator {
     /**
      * The set has one member, and it is the only class the dispatch methods accept.
      */
-    public static final Set<Class<? extends c1_2>> modelClasses = SetFactory.newSet(1, RealmRecentStoryFilter.class);
+    public static final Set<Class<? extends RealmModel>> modelClasses = SetFactory.newClassSet(1, RealmRecentStoryFilter.class);
 
     @Override
-    public <E extends c1_2> E b(q_2 realm, E obj, boolean update, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Get the superclass instead of the instance in case it is a proxy;
-        final Class<?> clazz = (obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass();
+        final Class<?> clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
-            final l1_2 configuration = realm.w;
-            // Runs before configuration.g is read for the column info, and the order must stay.
-            configuration.a();
-            // The result of o0_2.u4 is cast to E for the caller.
-            return (E) clazz.cast(o0_2.u4(realm, (o0_2.a_2) configuration.g.a(RealmRecentStoryFilter.class), (RealmRecentStoryFilter) obj, update, cache, flags));
+            final RealmSchema schema = realm.schema;
+            // Runs before schema.columnIndices is read for the column info, and the order must stay.
+            schema.checkIndices();
+            // The result of the proxy's copyOrUpdate is cast to E for the caller.
+            return (E) clazz.cast(RealmRecentStoryFilterRealmProxy.copyOrUpdate(realm, (RealmRecentStoryFilterRealmProxy.RealmRecentStoryFilterColumnInfo) schema.columnIndices.getColumnInfo(RealmRecentStoryFilter.class), (RealmRecentStoryFilter) obj, update, cache, flags));
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public ma.c_2 c(Class<? extends c1_2> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         // An explicit NullPointerException fires before equals would be called on null.
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
@@ -53,167 +55,167 @@ public class RealmModuleRecentStoryFilterMediator extends io.realm.internal.d_2 
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
             // Reads the proxy's schema info before building the column info
-            OsObjectSchemaInfo expectedInfo = o0_2.N;
-            return new o0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedInfo = RealmRecentStoryFilterRealmProxy.expectedObjectSchemaInfo;
+            return new RealmRecentStoryFilterRealmProxy.RealmRecentStoryFilterColumnInfo(schemaInfo);
 
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Map<Class<? extends c1_2>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // A new one-entry map is built every call.
-        final Map<Class<? extends c1_2>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends c1_2>, OsObjectSchemaInfo>(1);
-        infoMap.put(RealmRecentStoryFilter.class, o0_2.N);
+        final Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
+        infoMap.put(RealmRecentStoryFilter.class, RealmRecentStoryFilterRealmProxy.expectedObjectSchemaInfo);
         return infoMap;
     }
 
     @Override
-    public String m(Class<? extends c1_2> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
-        // This name must equal the string that f maps back to RealmRecentStoryFilter.
+        // This name must equal the string that getClazzImpl maps back to RealmRecentStoryFilter.
         if (clazz.equals(RealmRecentStoryFilter.class)) {
             return "RealmRecentStoryFilter";
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public <E extends c1_2> E t(Class<E> clazz, Object json, ma.l_2 importSource, ma.c_2 columnInfo, boolean update, List<String> excludeFields) {
-        // The scope is set up before the class is checked. The finally block calls a() on every
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        // The scope is set up before the class is checked. The finally block calls clear() on every
         // exit, thrown or returned.
-        final a_2.b importScope = (a_2.b) a_2.v_3.get();
+        final BaseRealm.RealmObjectContext importScope = BaseRealm.objectContext.get();
         try {
-            importScope.b((a_2) json, importSource, columnInfo, update, excludeFields);
+            importScope.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
 
             if (clazz.equals(RealmRecentStoryFilter.class)) {
-                return clazz.cast(new o0_2());
+                return clazz.cast(new RealmRecentStoryFilterRealmProxy());
             } else {
-                throw io.realm.internal.d_2.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
-            importScope.a();
+            importScope.clear();
         }
     }
 
     @Override
-    public <E extends c1_2> E d(E realmObject, int maxDepth, Map<c1_2, io.realm.internal.c_2.a_2<c1_2>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Get the superclass instead of the instance in case it is a proxy;
         final Class<?> clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
-            return (E) clazz.cast(o0_2.v4((RealmRecentStoryFilter) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RealmRecentStoryFilterRealmProxy.createDetachedCopy((RealmRecentStoryFilter) realmObject, 0, maxDepth, cache));
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Class<? extends c1_2> f(String clazzName) {
-        // The name goes through d_2.a before the comparison.
-        io.realm.internal.d_2.a(clazzName);
+    public Class<? extends RealmModel> getClazzImpl(String clazzName) {
+        // The name goes through checkClassName before the comparison.
+        checkClassName(clazzName);
 
         if (clazzName.equals("RealmRecentStoryFilter")) {
             return RealmRecentStoryFilter.class;
         } else {
-            throw io.realm.internal.d_2.i(clazzName);
+            throw getMissingProxyClassException(clazzName);
         }
     }
 
     @Override
-    public Set<Class<? extends c1_2>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return modelClasses;
     }
 
     @Override
-    public boolean o(Class<? extends c1_2> clazz) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         // True for RealmRecentStoryFilter and its subclasses, and false for anything else.
         return RealmRecentStoryFilter.class.isAssignableFrom(clazz);
     }
 
     @Override
-    public long p(q_2 realm, c1_2 object, Map<c1_2, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // Get the superclass instead of the instance in case it is a proxy;
-        final Class<?> clazz = (object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass();
+        final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
-            return o0_2.w4(realm, (RealmRecentStoryFilter) object, cache);
+            return RealmRecentStoryFilterRealmProxy.insert(realm, (RealmRecentStoryFilter) object, cache);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(q_2 realm, c1_2 object, Map<c1_2, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // Get the superclass instead of the instance in case it is a proxy;
-        final Class<?> clazz = (object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass();
+        final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
-            return o0_2.x4(realm, (RealmRecentStoryFilter) object, cache);
+            return RealmRecentStoryFilterRealmProxy.insertOrUpdate(realm, (RealmRecentStoryFilter) object, cache);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public void r(q_2 realm, Collection<? extends c1_2> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         // An empty collection writes nothing. A single cache, sized to the element count, spans
         // the batch.
-        final Iterator<? extends c1_2> iterator = objects.iterator();
-        final HashMap<c1_2, Long> cache = new HashMap<c1_2, Long>(objects.size());
+        final Iterator<? extends RealmModel> iterator = objects.iterator();
+        final HashMap<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         if (iterator.hasNext()) {
             // Get the superclass instead of the instance in case it is a proxy;
-            final c1_2 object = iterator.next();
+            final RealmModel object = iterator.next();
             // The class of the first element is applied to the whole batch. Later elements reach
-            // y4 through the iterator unchecked here.
-            final Class<?> clazz = (object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass();
+            // the proxy's insertOrUpdate through the iterator unchecked here.
+            final Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(RealmRecentStoryFilter.class)) {
-                o0_2.x4(realm, (RealmRecentStoryFilter) object, cache);
+                RealmRecentStoryFilterRealmProxy.insertOrUpdate(realm, (RealmRecentStoryFilter) object, cache);
             } else {
-                throw io.realm.internal.d_2.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
             if (iterator.hasNext()) {
                 // Always true at this point, because a mismatched first element already threw.
                 if (clazz.equals(RealmRecentStoryFilter.class)) {
-                    o0_2.y4(realm, iterator, cache);
+                    RealmRecentStoryFilterRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
-                    throw io.realm.internal.d_2.h(clazz);
+                    throw getMissingProxyClassException(clazz);
                 }
             }
         }
     }
 
     @Override
-    public <E extends c1_2> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(RealmRecentStoryFilter.class)) {
             return false;
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
     @Override
-    public <E extends c1_2> void v(q_2 realm, E obj, E newObject, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E obj, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final Class clazz = newObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmRecentStoryFilter.class)) {
-            throw io.realm.internal.d_2.k("com.garlelin.fanfiction.realm.model.RealmRecentStoryFilter");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmRecentStoryFilter");
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

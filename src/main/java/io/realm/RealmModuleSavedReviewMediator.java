@@ -1,11 +1,13 @@
 package io.realm;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import ka.c1_2;
-import ka.l1_2;
-import model.RealmSavedReview;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
+import com.garlelin.fanfiction.realm.model.RealmSavedReview;
 import util.SetFactory;
 
 import java.util.Collection;
@@ -16,45 +18,45 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Mediator for a module holding only RealmSavedReview; every per-class method throws through d_2.h
+ * Mediator for a module holding only RealmSavedReview; every per-class method throws an exception
  * for any other class.
  */
 @RealmModule
-public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
+public class RealmModuleSavedReviewMediator extends RealmProxyMediator {
 
     /**
-     * The one class this module serves; j() returns this same set instance on every call.
+     * The one class this module serves; getModelClasses() returns this same set instance on every call.
      */
-    public static final Set<Class<? extends c1_2>> SAVED_REVIEW_CLASSES = SetFactory.create(1, RealmSavedReview.class);
+    public static final Set<Class<? extends RealmModel>> SAVED_REVIEW_CLASSES = SetFactory.newClassSet(1, RealmSavedReview.class);
 
     @Override
-    public <E extends c1_2> E b(q_2 realm, E obj, boolean update, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Generated proxies are subclasses of the model, so their superclass names it; a plain
         // object is matched directly.
-        Class clazz = (obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass();
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmSavedReview.class)) {
-            l1_2 schema = realm.w;
-            // Runs on the schema before schema.g gives the column info for the copy.
-            schema.a();
-            return (E) clazz.cast(r0_2.g4(realm, (r0_2.a_2) schema.g.a(RealmSavedReview.class), (RealmSavedReview) obj, update, cache, flags));
+            RealmSchema schema = realm.schema;
+            // Runs on the schema before schema.columnIndices gives the column info for the copy.
+            schema.checkIndices();
+            return (E) clazz.cast(RealmSavedReviewRealmProxy.copyOrUpdate(realm, (RealmSavedReviewRealmProxy.RealmSavedReviewColumnInfo) schema.columnIndices.getColumnInfo(RealmSavedReview.class), (RealmSavedReview) obj, update, cache, flags));
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public ma.c_2 c(Class<? extends c1_2> clazz, OsSchemaInfo osSchemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
 
         if (clazz.equals(RealmSavedReview.class)) {
             // expectedInfo is not used; the returned column info is built from osSchemaInfo alone.
-            OsObjectSchemaInfo expectedInfo = r0_2.s;
-            return new r0_2.a_2(osSchemaInfo);
+            OsObjectSchemaInfo expectedInfo = RealmSavedReviewRealmProxy.expectedObjectSchemaInfo;
+            return new RealmSavedReviewRealmProxy.RealmSavedReviewColumnInfo(osSchemaInfo);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -62,14 +64,14 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
      * A fresh map is returned on each call.
      */
     @Override
-    public Map<Class<? extends c1_2>, OsObjectSchemaInfo> g() {
-        Map<Class<? extends c1_2>, OsObjectSchemaInfo> map = new HashMap<Class<? extends c1_2>, OsObjectSchemaInfo>(1);
-        map.put(RealmSavedReview.class, r0_2.s);
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(1);
+        map.put(RealmSavedReview.class, RealmSavedReviewRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
     @Override
-    public String m(Class<? extends c1_2> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -77,7 +79,7 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
         if (clazz.equals(RealmSavedReview.class)) {
             return "RealmSavedReview";
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -86,21 +88,21 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
      * unknown class leaves none behind.
      */
     @Override
-    public <E extends c1_2> E t(Class<E> clazz, Object json, ma.l_2 importSource, ma.c_2 columnInfo, boolean isUpdate, List<String> excludeFields) {
-        final a_2.b scopeState = a_2.v_3.get();
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            scopeState.b((a_2) json, importSource, columnInfo, isUpdate, excludeFields);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null) {
                 throw new NullPointerException("A class extending RealmObject must be provided");
             }
 
             if (clazz.equals(RealmSavedReview.class)) {
-                return clazz.cast(new r0_2());
+                return clazz.cast(new RealmSavedReviewRealmProxy());
             } else {
-                throw io.realm.internal.d_2.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
-            scopeState.a();
+            objectContext.clear();
         }
     }
 
@@ -108,59 +110,59 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
      * Only a proxy passes: the check reads the superclass only, and a plain object throws.
      */
     @Override
-    public <E extends c1_2> E d(E realmObject, int maxDepth, Map<c1_2, io.realm.internal.c_2.a_2<c1_2>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Class superClass = realmObject.getClass().getSuperclass();
 
         if (superClass.equals(RealmSavedReview.class)) {
             // The copy begins at depth 0, is bounded by maxDepth and shares cache across nested
             // objects.
-            return (E) superClass.cast(r0_2.h4((RealmSavedReview) realmObject, 0, maxDepth, cache));
+            return (E) superClass.cast(RealmSavedReviewRealmProxy.createDetachedCopy((RealmSavedReview) realmObject, 0, maxDepth, cache));
         } else {
-            throw io.realm.internal.d_2.h(superClass);
+            throw getMissingProxyClassException(superClass);
         }
     }
 
     @Override
-    public Class<? extends c1_2> f(String className) {
+    public Class<? extends RealmModel> getClazzImpl(String className) {
         // Runs on className before the name is compared.
-        io.realm.internal.d_2.a(className);
+        checkClassName(className);
 
         if (className.equals("RealmSavedReview")) {
             return RealmSavedReview.class;
         } else {
-            throw io.realm.internal.d_2.i(className);
+            throw getMissingProxyClassException(className);
         }
     }
 
     @Override
-    public Set<Class<? extends c1_2>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return SAVED_REVIEW_CLASSES;
     }
 
     @Override
-    public boolean o(Class<? extends c1_2> copyToRealmClass) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> copyToRealmClass) {
         return RealmSavedReview.class.isAssignableFrom(copyToRealmClass);
     }
 
     @Override
-    public long p(q_2 realm, c1_2 obj, Map<c1_2, Long> cache) {
-        Class clazz = (obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass();
+    public long insert(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmSavedReview.class)) {
-            return r0_2.i4(realm, (RealmSavedReview) obj, cache);
+            return RealmSavedReviewRealmProxy.insert(realm, (RealmSavedReview) obj, cache);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(q_2 realm, c1_2 obj, Map<c1_2, Long> cache) {
-        Class clazz = (obj instanceof io.realm.internal.c_2) ? obj.getClass().getSuperclass() : obj.getClass();
+    public long insertOrUpdate(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RealmSavedReview.class)) {
-            return r0_2.j4(realm, (RealmSavedReview) obj, cache);
+            return RealmSavedReviewRealmProxy.insertOrUpdate(realm, (RealmSavedReview) obj, cache);
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -169,29 +171,29 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
      * class, and only that class is checked.
      */
     @Override
-    public void r(q_2 realm, Collection<? extends c1_2> objects) {
-        Iterator<? extends c1_2> iterator = objects.iterator();
-        c1_2 object = null;
-        Map<c1_2, Long> cache = new HashMap<>(objects.size());
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        Map<RealmModel, Long> cache = new HashMap<>(objects.size());
         if (iterator.hasNext()) {
             // the first object is handled on its own, the rest go to the proxy as one iterator
             object = iterator.next();
-            Class clazz = (object instanceof io.realm.internal.c_2) ? object.getClass().getSuperclass() : object.getClass();
+            Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(RealmSavedReview.class)) {
-                r0_2.j4(realm, (RealmSavedReview) object, cache);
+                RealmSavedReviewRealmProxy.insertOrUpdate(realm, (RealmSavedReview) object, cache);
                 if (iterator.hasNext()) {
                     if (clazz.equals(RealmSavedReview.class)) {
                         // The remaining objects go to the proxy in one call, using the cache
                         // filled by the first.
-                        r0_2.k4(realm, iterator, cache);
+                        RealmSavedReviewRealmProxy.insertOrUpdate(realm, iterator, cache);
                         return;
                     } else {
-                        throw io.realm.internal.d_2.h(clazz);
+                        throw getMissingProxyClassException(clazz);
                     }
                 }
             } else {
-                throw io.realm.internal.d_2.h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         }
     }
@@ -200,31 +202,31 @@ public class RealmModuleSavedReviewMediator extends io.realm.internal.d_2 {
      * Returns false for RealmSavedReview; any other class throws.
      */
     @Override
-    public <E extends c1_2> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(RealmSavedReview.class)) {
             return false;
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
     /**
-     * A call here always ends in an exception: RealmSavedReview through d_2.k with its full name,
-     * any other class through d_2.h.
+     * A call here always ends in an exception: RealmSavedReview through getNotEmbeddedClassException with its
+     * full name, any other class through getMissingProxyClassException.
      */
     @Override
-    public <E extends c1_2> void v(q_2 realm, E oldObject, E newObject, Map<c1_2, io.realm.internal.c_2> cache, Set<l_2> flags) {
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E oldObject, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Class clazz = newObject.getClass().getSuperclass();
         if (clazz.equals(RealmSavedReview.class)) {
-            throw io.realm.internal.d_2.k("com.garlelin.fanfiction.realm.model.RealmSavedReview");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmSavedReview");
 
         } else {
-            throw io.realm.internal.d_2.h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

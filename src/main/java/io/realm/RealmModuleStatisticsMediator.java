@@ -15,46 +15,46 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import model.RealmStatistics;
+import com.garlelin.fanfiction.realm.model.RealmStatistics;
 import util.SetFactory;
 
 /**
  * Mediator for a module holding exactly one model class; every lookup below accepts
- * RealmStatistics and sends any other class to the exception returned by h.
+ * RealmStatistics and sends any other class to the missing-proxy exception.
  */
 @RealmModule
 public class RealmModuleStatisticsMediator extends RealmProxyMediator {
 
     /**
-     * Built once in the static block and handed out as is by j(), so every caller shares this same
+     * Built once in the static block and handed out as is by getModelClasses(), so every caller shares this same
      * set instance.
      */
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
     static {
-        MODEL_CLASSES = SetFactory.f(1, RealmStatistics.class);
+        MODEL_CLASSES = SetFactory.newClassSet(1, RealmStatistics.class);
     }
 
     @Override
-    public <E extends RealmModel> E b(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A proxy instance subclasses the model, so its superclass is the model class; a plain
         // object is its own model class.
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmStatistics.class)) {
-            RealmSchema schema = realm.w;
+            RealmSchema schema = realm.schema;
             // Runs on the schema before its column-info lookup on the next line, so that lookup
             // happens after this call.
-            schema.a();
+            schema.checkIndices();
             // The update flag and both the cache and the flags set pass straight through to
-            // u0_2.f4 unchanged.
-            return (E) clazz.cast(u0_2.f4(realm, (u0_2.a_2) schema.g.a(RealmStatistics.class), (RealmStatistics) object, update, cache, flags));
+            // RealmStatisticsRealmProxy.copyOrUpdate unchanged.
+            return (E) clazz.cast(RealmStatisticsRealmProxy.copyOrUpdate(realm, (RealmStatisticsRealmProxy.RealmStatisticsColumnInfo) schema.columnIndices.getColumnInfo(RealmStatistics.class), (RealmStatistics) object, update, cache, flags));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public ColumnInfo c(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         // A null class is rejected here, before equals() is called on it.
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
@@ -62,23 +62,23 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
 
         if (clazz.equals(RealmStatistics.class)) {
             // Touches the proxy's expected schema before building its column info.
-            OsObjectSchemaInfo expectedInfo = u0_2.t;
-            return new u0_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedInfo = RealmStatisticsRealmProxy.expectedObjectSchemaInfo;
+            return new RealmStatisticsRealmProxy.RealmStatisticsColumnInfo(schemaInfo);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> g() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // Capacity 1 fits the single entry this module registers.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap(1);
-        infoMap.put(RealmStatistics.class, u0_2.t);
+        infoMap.put(RealmStatistics.class, RealmStatisticsRealmProxy.expectedObjectSchemaInfo);
         return infoMap;
     }
 
     @Override
-    public String m(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
@@ -86,142 +86,142 @@ public class RealmModuleStatisticsMediator extends RealmProxyMediator {
         if (clazz.equals(RealmStatistics.class)) {
             return "RealmStatistics";
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public <E extends RealmModel> E t(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v_3.get();
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 
         Object instance;
         try {
             // The object context is set up just before the proxy is constructed, so the new proxy
             // is built while the row and column info are in place.
-            objectContext.b((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz == null)
                 throw new NullPointerException("A class extending RealmObject must be provided");
 
             if (clazz.equals(RealmStatistics.class)) {
-                instance = clazz.cast(new u0_2());
+                instance = clazz.cast(new RealmStatisticsRealmProxy());
             } else
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
         } finally {
             // The finally block runs even when clazz is null or unknown, so the context set up
             // above is always released before the exception leaves.
-            objectContext.a();
+            objectContext.clear();
         }
 
         return (E) instance;
     }
 
     @Override
-    public <E extends RealmModel> E d(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Only the superclass is checked, so a plain model instance that is not a proxy will not
-        // match and reaches h.
+        // match and throws the missing-proxy exception.
         Class<?> clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmStatistics.class)) {
-            // Starts at depth 0; maxDepth bounds how far u0_2.g4 copies.
-            return (E) clazz.cast(u0_2.g4((RealmStatistics) realmObject, 0, maxDepth, cache));
+            // Starts at depth 0; maxDepth bounds how far the proxy's createDetachedCopy copies.
+            return (E) clazz.cast(RealmStatisticsRealmProxy.createDetachedCopy((RealmStatistics) realmObject, 0, maxDepth, cache));
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public Class<? extends RealmModel> f(String className) {
-        a(className);
+    public Class<? extends RealmModel> getClazzImpl(String className) {
+        checkClassName(className);
 
         if (className.equals("RealmStatistics")) {
             return RealmStatistics.class;
         } else {
-            throw i(className);
+            throw getMissingProxyClassException(className);
         }
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> j() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return MODEL_CLASSES;
     }
 
     @Override
-    public boolean o(Class<? extends RealmModel> clazz) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         // Returns false for every class, RealmStatistics included, and never inspects clazz.
         return false;
     }
 
     @Override
-    public long p(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmStatistics.class)) {
-            return u0_2.h4(realm, (RealmStatistics) object, cache);
+            return RealmStatisticsRealmProxy.insert(realm, (RealmStatistics) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RealmStatistics.class)) {
-            return u0_2.i4(realm, (RealmStatistics) object, cache);
+            return RealmStatisticsRealmProxy.insertOrUpdate(realm, (RealmStatistics) object, cache);
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public void r(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         Iterator<? extends RealmModel> iterator = objects.iterator();
         // One cache is shared by the first object and the rest, sized to the collection.
         HashMap<RealmModel, Long> cache = new HashMap(objects.size());
         // An empty collection inserts nothing and throws nothing.
         if (iterator.hasNext()) {
             RealmModel first = (RealmModel) iterator.next();
-            // Only the first element's class is checked; the rest go to u0_2.j4 as one batch.
+            // Only the first element's class is checked; the rest go to the proxy's insertOrUpdate as one batch.
             Class<?> clazz = (first instanceof RealmObjectProxy) ? first.getClass().getSuperclass() : first.getClass();
 
             if (clazz.equals(RealmStatistics.class)) {
-                u0_2.i4(realm, (RealmStatistics) first, cache);
+                RealmStatisticsRealmProxy.insertOrUpdate(realm, (RealmStatistics) first, cache);
                 if (iterator.hasNext()) {
                     if (clazz.equals(RealmStatistics.class)) {
-                        u0_2.j4(realm, iterator, cache);
+                        RealmStatisticsRealmProxy.insertOrUpdate(realm, iterator, cache);
                     } else {
-                        throw h(clazz);
+                        throw getMissingProxyClassException(clazz);
                     }
                 }
             } else {
-                throw h(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         }
     }
 
     @Override
-    public <E extends RealmModel> boolean s(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(RealmStatistics.class)) {
             return false;
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 
     @Override
-    public <E extends RealmModel> void v(Realm realm, E unmanagedObject, E managedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // Always throws: the result of k for this class, or the result of h for any other class.
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E unmanagedObject, E managedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Always throws: the not-embedded exception for this class, the missing-proxy one for any other.
         Class<?> clazz = managedObject.getClass().getSuperclass();
 
         if (clazz.equals(RealmStatistics.class)) {
-            throw k("com.garlelin.fanfiction.realm.model.RealmStatistics");
+            throw getNotEmbeddedClassException("com.garlelin.fanfiction.realm.model.RealmStatistics");
         } else {
-            throw h(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }
