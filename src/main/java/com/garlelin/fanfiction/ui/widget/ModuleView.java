@@ -6,12 +6,12 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.support.annotation.Keep;
+import android.support.v7.preference.R;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.garlelin.fanfiction.R;
 import com.garlelin.fanfiction.db.Pref;
 
 import o.BaseActivity;
@@ -103,7 +103,7 @@ public class ModuleView extends BaseContainer {
     @Keep public boolean IsPass() { return color == ThemeColors.color(2131624028); }
 
     private void readAttributes(final Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ModuleView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.garlelin.fanfiction.R.styleable.ModuleView);
         // Index 1 is the color and index 0 the title in the ModuleView styleable.
         color = typedArray.getColor(1, ThemeColors.color(2131624028));
         title = typedArray.getString(0);
